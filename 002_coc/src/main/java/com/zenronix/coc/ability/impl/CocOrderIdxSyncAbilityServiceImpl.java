@@ -1,0 +1,27 @@
+package com.zenronix.coc.ability.impl;
+
+import com.zenronix.coc.ability.CocOrderIdxSyncAbilityService;
+import com.zenronix.coc.ability.bo.CocOrderIdxSyncAbilityReqBO;
+import com.zenronix.coc.ability.bo.CocOrderIdxSyncAbilityRspBO;
+import com.zenronix.coc.comb.CocIdxSyncCombService;
+
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
+
+@Service("cocOrderIdxSyncAbilityService")
+public class CocOrderIdxSyncAbilityServiceImpl implements CocOrderIdxSyncAbilityService {
+    @Autowired
+    private CocIdxSyncCombService cocIdxSyncCombService;
+
+    @Override
+    public CocOrderIdxSyncAbilityRspBO dealPebTacheCallService(CocOrderIdxSyncAbilityReqBO reqBO) {
+        CocOrderIdxSyncAbilityRspBO rspBO = cocIdxSyncCombService.dealPebTacheCallService(reqBO);
+        // On "8888" the code is kept and only the description is replaced; every other code and
+        // description passes through unchanged.
+        if (rspBO.getRspCode().equals("8888")) {
+            rspBO.setRspCode("8888");
+            rspBO.setRspDesc("调用索引表生成组合层失败");
+        }
+        return rspBO;
+    }
+}

@@ -1,0 +1,34 @@
+package com.zenronix.coc.ability.impl;
+
+import com.zenronix.coc.ability.CocQryServOrderListAbilityService;
+import com.zenronix.coc.busi.CocQryServOrderListBusiService;
+import com.zenronix.coc.busi.bo.CocQryServOrderListBusiReqBO;
+import com.zenronix.coc.busi.bo.CocQryServOrderListBusiServiceRspBO;
+
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
+
+@Service("cocQryServOrderListAbilityService")
+public class CocQryServOrderListAbilityServiceImpl implements CocQryServOrderListAbilityService {
+
+    @Autowired
+    private CocQryServOrderListBusiService cocQryServOrderListBusiService;
+
+    @Override
+    public CocQryServOrderListBusiServiceRspBO dealQryList(CocQryServOrderListBusiReqBO reqBO) {
+        CocQryServOrderListBusiServiceRspBO rspBO = new CocQryServOrderListBusiServiceRspBO();
+        // The instance created above is discarded. rspBO is whatever the business layer returns
+        // and must not be null.
+        rspBO = cocQryServOrderListBusiService.dealCommonFlow(reqBO);
+        // rspCode must be non-null. Any code other than "8888" is replaced with "0000" and the
+        // success description.
+        if (rspBO.getRspCode().equals("8888")) {
+            rspBO.setRspCode("8888");
+            rspBO.setRspDesc("调用索引表查询业务层失败");
+            return rspBO;
+        }
+        rspBO.setRspCode("0000");
+        rspBO.setRspDesc("调用索引表查询业务层成功");
+        return rspBO;
+    }
+}

@@ -1,0 +1,304 @@
+package com.zenronix.coc.busi.impl;
+
+import com.alibaba.fastjson.JSON;
+import com.ohaotian.plugin.base.exception.BusinessException;
+import com.zenronix.coc.ability.bo.CocOrderIdxSyncAbilityReqBO;
+import com.zenronix.coc.ability.bo.CocOrderIdxSyncAbilityRspBO;
+import com.zenronix.coc.bo.CocQryOrderDetailReqBO;
+import com.zenronix.coc.bo.CocQryOrderDetailRspBO;
+import com.zenronix.coc.busi.CocIdxSyncBusiService;
+import com.zenronix.coc.busi.CocQryOrderDetailBusiService;
+import com.zenronix.coc.busi.bo.ServOrderIdxBO;
+import com.zenronix.coc.comb.impl.CocIdxSyncCombServiceImpl;
+import com.zenronix.coc.dao.ServOrderIdxMapper;
+import com.zenronix.coc.po.ServOrderIdxPO;
+import com.zenronix.orderbase.dao.OrderBaseOrderMapper;
+import com.zenronix.orderbase.po.OrderPO;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
+
+/**
+ * Keeps the order index table in step with one order. It reads the order detail, requires every
+ * indexed field to be non-null, then inserts the index row or updates the existing one.
+ */
+@Service("cocIdxSyncBusiService")
+public class CocIdxSyncBusiServiceImpl implements CocIdxSyncBusiService {
+    /**
+     * 入参日志打印
+     */
+    private static final Logger log = LoggerFactory.getLogger(CocIdxSyncCombServiceImpl.class);
+    /**
+     * Read once when the bean is built, so a log level changed at runtime does not alter whether
+     * the request is serialised below.
+     */
+    private final Boolean isDebugEnabled = log.isDebugEnabled();
+    @Autowired
+    private CocQryOrderDetailBusiService cocQryOrderDetailBusiService;
+    @Autowired
+    private ServOrderIdxMapper servOrderIdxMapper;
+    @Autowired
+    private OrderBaseOrderMapper orderBaseOrderMapper;
+    @Override
+    public CocOrderIdxSyncAbilityRspBO dealCocIdxSync(CocOrderIdxSyncAbilityReqBO reqBO) {
+        CocOrderIdxSyncAbilityRspBO rspBO = new CocOrderIdxSyncAbilityRspBO();
+        if(isDebugEnabled){
+            log.debug("开通单索引表同步业务服务入参: " + JSON.toJSONString(reqBO));
+        }
+        CocQryOrderDetailReqBO cocOrderDetailReqBO = new CocQryOrderDetailReqBO();
+        cocOrderDetailReqBO.setOrderId(reqBO.getOrderId());
+        cocOrderDetailReqBO.setServOrderId(reqBO.getServOrderId());
+        // rspBo, the detail query result, differs from rspBO, the response returned, only in
+        // letter case. Check which one a line touches before editing it.
+        CocQryOrderDetailRspBO rspBo = cocQryOrderDetailBusiService.qryCocOrderDetail(cocOrderDetailReqBO);
+        int queryFailFlag = 0;
+        // Throwing here lets the caller see a failed detail query as an exception rather than as a
+        // response code.
+        if (rspBo.getRespCode().equals("8888")) {
+            queryFailFlag = 1;
+            throw new BusinessException("7001","查询开通单信息失败");
+        }
+        if (queryFailFlag==1) {
+            rspBO.setRspCode("8888");
+            rspBO.setRspDesc("开通单索引表处理失败");
+            return rspBO;
+        } else {
+            // Each required field is checked in a fixed order, and only the first null one is
+            // reported. Every such exit sets "8888" in both rspCode and respCode and writes
+            // nothing.
+            if (rspBo.getCocCustInfoBO() == null) {
+                rspBO.setRspCode("8888");
+                rspBO.setRespCode("8888");
+                rspBO.setRespDesc("未查询到客户信息");
+                return rspBO;
+            } else {
+                if (rspBo.getCocServOrderBO() == null) {
+                    rspBO.setRspCode("8888");
+                    rspBO.setRespCode("8888");
+                    rspBO.setRespDesc("未查询到开通单信息");
+                    return rspBO;
+                } else {
+                    if (rspBo.getCocBuildInfoBO() == null) {
+                        rspBO.setRspCode("8888");
+                        rspBO.setRespCode("8888");
+                        rspBO.setRespDesc("未查询到施工队信息");
+                        return rspBO;
+                    } else {
+                        // These name and certificate checks run only after the three parent
+                        // objects are known to be non-null, so moving one earlier can throw
+                        // NullPointerException.
+                        if (rspBo.getCocCustInfoBO().getCustName() == null) {
+                            rspBO.setRspCode("8888");
+                            rspBO.setRespCode("8888");
+                            rspBO.setRespDesc("未查询到客户名称");
+                            return rspBO;
+                        } else {
+                            if (rspBo.getCocBuildInfoBO().getBuilderName() == null) {
+                                rspBO.setRspCode("8888");
+                                rspBO.setRespCode("8888");
+                                rspBO.setRespDesc("未查询到施工队名称");
+                                return rspBO;
+                            } else {
+                                if (rspBo.getCocCustInfoBO().getCertType() == null) {
+                                    rspBO.setRspCode("8888");
+                                    rspBO.setRespCode("8888");
+                                    rspBO.setRespDesc("未查询到证件类型");
+                                    return rspBO;
+                                } else {
+                                    if (rspBo.getCocCustInfoBO().getCertNo() == null) {
+                                        rspBO.setRspCode("8888");
+                                        rspBO.setRespCode("8888");
+                                        rspBO.setRespDesc("未查询到证件号码");
+                                        return rspBO;
+                                    } else {
+                                        // 校验订单状态、网络、客户类型、部门编码、施工队编码、服务提供商；没有记录则插入，有记录则更新
+                                        if (rspBo.getCocServOrderBO().getOrderState() == null) {
+                                            rspBO.setRspCode("8888");
+                                            rspBO.setRespCode("8888");
+                                            rspBO.setRespDesc("未查询到开通单状态");
+                                            return rspBO;
+                                        } else {
+                                            if (rspBo.getCocServOrderBO().getNet() == null) {
+                                                rspBO.setRspCode("8888");
+                                                rspBO.setRespCode("8888");
+                                                rspBO.setRespDesc("未查询到网络");
+                                                return rspBO;
+                                            } else {
+                                                if (rspBo.getCocCustInfoBO().getCustType() == null) {
+                                                    rspBO.setRspCode("8888");
+                                                    rspBO.setRespCode("8888");
+                                                    rspBO.setRespDesc("未查询到客户类型");
+                                                    return rspBO;
+                                                }else{
+                                                    if (rspBo.getCocServOrderBO().getDeptNo() == null) {
+                                                        rspBO.setRspCode("8888");
+                                                        rspBO.setRespCode("8888");
+                                                        rspBO.setRespDesc("未查询到部门编码");
+                                                        return rspBO;
+                                                    } else {
+                                                        if (rspBo.getCocBuildInfoBO().getBuilderCode() == null) {
+                                                            rspBO.setRspCode("8888");
+                                                            rspBO.setRespCode("8888");
+                                                            rspBO.setRespDesc("未查询到施工队编码");
+                                                            return rspBO;
+                                                        } else {
+                                                            if (rspBo.getCocServOrderBO().getServiceProvider() == null) {
+                                                                rspBO.setRspCode("8888");
+                                                                rspBO.setRespCode("8888");
+                                                                rspBO.setRespDesc("未查询到提供商");
+                                                                return rspBO;
+                                                            } else {
+                                                                // The lookup key is the service order id, stored as
+                                                                // objId, plus the order id. Whether a row comes back
+                                                                // decides between insert and update.
+                                                                ServOrderIdxPO servOrderIdxPO = new ServOrderIdxPO();
+                                                                servOrderIdxPO.setObjId(rspBo.getCocServOrderBO().getServOrderId());
+                                                                servOrderIdxPO.setOrderId(rspBo.getCocServOrderBO().getOrderId());
+                                                                servOrderIdxPO = servOrderIdxMapper.getModelBy(servOrderIdxPO);
+                                                                // When an index row exists, its order id picks the
+                                                                // base order. Otherwise the service order's order id
+                                                                // does. Only that order's create time is used.
+                                                                OrderPO order = orderBaseOrderMapper.getModelById(servOrderIdxPO != null
+                                                                        ? servOrderIdxPO.getOrderId() : rspBo.getCocServOrderBO().getOrderId());
+                                                                // Without a base order or its create time nothing is
+                                                                // written. The create time goes into both the row
+                                                                // and objJson.
+                                                                if (order != null && order.getCreateTime()!=null) {
+                                                                    // Shared by both branches, so each branch fills it
+                                                                    // before serialising it into objJson.
+                                                                    ServOrderIdxBO servOrderIdxBO1 = new ServOrderIdxBO();
+                                                                    if (servOrderIdxPO == null) {
+                                                                        // 插入:先构建参数
+                                                                        servOrderIdxPO = new ServOrderIdxPO();
+                                                                        servOrderIdxPO.setObjId(rspBo.getCocServOrderBO().getServOrderId());
+                                                                        servOrderIdxPO.setOrderId(rspBo.getCocServOrderBO().getOrderId());
+                                                                        servOrderIdxPO.setBuilderName(rspBo.getCocBuildInfoBO().getBuilderName());
+                                                                        servOrderIdxPO.setCustName(rspBo.getCocCustInfoBO().getCustName());
+                                                                        servOrderIdxPO.setCertType(rspBo.getCocCustInfoBO().getCertType());
+                                                                        servOrderIdxPO.setCertNo(rspBo.getCocCustInfoBO().getCertNo());
+                                                                        servOrderIdxPO.setOrderState(rspBo.getCocServOrderBO().getOrderState());
+                                                                        servOrderIdxPO.setNet(rspBo.getCocServOrderBO().getNet());
+                                                                        servOrderIdxPO.setCustType(rspBo.getCocCustInfoBO().getCustType());
+                                                                        // objType follows which ids are present. Only an
+                                                                        // order id gives 1, only a service order id gives 2,
+                                                                        // and both or neither give 3. For example, objId
+                                                                        // null with orderId 100 gives 1.
+                                                                        if (servOrderIdxPO.getObjId() == null && servOrderIdxPO.getOrderId() != null) {
+                                                                            servOrderIdxPO.setObjType(1);// 订单
+                                                                        } else if (servOrderIdxPO.getOrderId() == null && servOrderIdxPO.getObjId() != null) {
+                                                                            servOrderIdxPO.setObjType(2);// 开通单
+                                                                        } else {
+                                                                            servOrderIdxPO.setObjType(3);// 所有
+                                                                        }
+                                                                        servOrderIdxPO.setDeptNo(rspBo.getCocServOrderBO().getDeptNo());
+                                                                        servOrderIdxPO.setBuilderCode(rspBo.getCocBuildInfoBO().getBuilderCode());
+                                                                        servOrderIdxPO.setServiceProvider(rspBo.getCocServOrderBO().getServiceProvider());
+                                                                        servOrderIdxPO.setCreateTime(order.getCreateTime());
+                                                                        servOrderIdxBO1.setCustName(servOrderIdxPO.getCustName());
+                                                                        servOrderIdxBO1.setCustType(servOrderIdxPO.getCustType());
+                                                                        servOrderIdxBO1.setNet(servOrderIdxPO.getNet());
+                                                                        servOrderIdxBO1.setOrderState(servOrderIdxPO.getOrderState());
+                                                                        servOrderIdxBO1.setCertType(servOrderIdxPO.getCertType());
+                                                                        servOrderIdxBO1.setCertNo(servOrderIdxPO.getCertNo());
+                                                                        servOrderIdxBO1.setCreateTime(servOrderIdxPO.getCreateTime());
+                                                                        // 准备json数据
+                                                                        servOrderIdxPO.setObjJson(JSON.toJSONString(servOrderIdxBO1));
+                                                                        // objItemJson carries the ids, builder, department
+                                                                        // and provider, while objJson carries customer,
+                                                                        // certificate, state, network and create time.
+                                                                        // Moving a field between them changes what each
+                                                                        // column holds.
+                                                                        ServOrderIdxBO servOrderIdxBO2 = new ServOrderIdxBO();
+                                                                        servOrderIdxBO2.setBuilderName(servOrderIdxPO.getBuilderName());
+                                                                        servOrderIdxBO2.setObjId(servOrderIdxPO.getObjId());
+                                                                        servOrderIdxBO2.setDeptNo(servOrderIdxPO.getDeptNo());
+                                                                        servOrderIdxBO2.setOrderId(servOrderIdxPO.getOrderId());
+                                                                        servOrderIdxBO2.setBuilderCode(servOrderIdxPO.getBuilderCode());
+                                                                        servOrderIdxBO2.setServiceProvider(servOrderIdxPO.getServiceProvider());
+                                                                        servOrderIdxPO.setObjItemJson(JSON.toJSONString(servOrderIdxBO2));
+                                                                        // Any non-zero count from insert is taken as
+                                                                        // success, and zero as failure.
+                                                                        int flag = servOrderIdxMapper.insert(servOrderIdxPO);
+                                                                        if (flag != 0) {
+                                                                            rspBO.setRspCode("0000");
+                                                                            rspBO.setRspDesc("开通单索引表处理成功");
+                                                                        } else {
+                                                                            rspBO.setRspCode("8888");
+                                                                            rspBO.setRspDesc("开通单索引表处理失败");
+                                                                        }
+                                                                    } else {
+                                                                        // 更新:先构建
+                                                                        servOrderIdxPO = new ServOrderIdxPO();
+                                                                        servOrderIdxPO.setObjId(rspBo.getCocServOrderBO().getServOrderId());
+                                                                        servOrderIdxPO.setOrderId(rspBo.getCocServOrderBO().getOrderId());
+                                                                        servOrderIdxPO.setBuilderName(rspBo.getCocBuildInfoBO().getBuilderName());
+                                                                        servOrderIdxPO.setCustName(rspBo.getCocCustInfoBO().getCustName());
+                                                                        servOrderIdxPO.setCertType(rspBo.getCocCustInfoBO().getCertType());
+                                                                        servOrderIdxPO.setCertNo(rspBo.getCocCustInfoBO().getCertNo());
+                                                                        servOrderIdxPO.setOrderState(rspBo.getCocServOrderBO().getOrderState());
+                                                                        servOrderIdxPO.setNet(rspBo.getCocServOrderBO().getNet());
+                                                                        servOrderIdxPO.setCustType(rspBo.getCocCustInfoBO().getCustType());
+                                                                        servOrderIdxPO.setDeptNo(rspBo.getCocServOrderBO().getDeptNo());
+                                                                        servOrderIdxPO.setBuilderCode(rspBo.getCocBuildInfoBO().getBuilderCode());
+                                                                        servOrderIdxPO.setServiceProvider(rspBo.getCocServOrderBO().getServiceProvider());
+                                                                        servOrderIdxPO.setCreateTime(order.getCreateTime());
+                                                                        servOrderIdxBO1.setCustName(servOrderIdxPO.getCustName());
+                                                                        servOrderIdxBO1.setCustType(servOrderIdxPO.getCustType());
+                                                                        servOrderIdxBO1.setNet(servOrderIdxPO.getNet());
+                                                                        servOrderIdxBO1.setOrderState(servOrderIdxPO.getOrderState());
+                                                                        servOrderIdxBO1.setCertType(servOrderIdxPO.getCertType());
+                                                                        servOrderIdxBO1.setCertNo(servOrderIdxPO.getCertNo());
+                                                                        servOrderIdxBO1.setCreateTime(servOrderIdxPO.getCreateTime());
+                                                                        // Unlike the insert path, objJson here also carries
+                                                                        // objType. It is copied from the new PO, which this
+                                                                        // branch never sets.
+                                                                        servOrderIdxBO1.setObjType(servOrderIdxPO.getObjType());
+                                                                        servOrderIdxPO.setObjJson(JSON.toJSONString(servOrderIdxBO1));
+                                                                        ServOrderIdxBO servOrderIdxBO2 = new ServOrderIdxBO();
+                                                                        servOrderIdxBO2.setBuilderName(servOrderIdxPO.getBuilderName());
+                                                                        servOrderIdxBO2.setObjId(servOrderIdxPO.getObjId());
+                                                                        servOrderIdxBO2.setDeptNo(servOrderIdxPO.getDeptNo());
+                                                                        servOrderIdxBO2.setOrderId(servOrderIdxPO.getOrderId());
+                                                                        servOrderIdxBO2.setBuilderCode(servOrderIdxPO.getBuilderCode());
+                                                                        servOrderIdxBO2.setServiceProvider(servOrderIdxPO.getServiceProvider());
+                                                                        servOrderIdxPO.setObjItemJson(JSON.toJSONString(servOrderIdxBO2));
+                                                                        // Zero updated rows is reported as failure, with no
+                                                                        // retry and no fallback to insert.
+                                                                        int flag = servOrderIdxMapper.updateByModel(servOrderIdxPO);
+                                                                        if (flag == 0) {
+                                                                            rspBO.setRspCode("8888");
+                                                                            rspBO.setRspDesc("开通单索引表处理失败");
+                                                                        } else {
+                                                                            rspBO.setRspCode("0000");
+                                                                            rspBO.setRspDesc("开通单索引表处理成功");
+                                                                        }
+                                                                    }
+                                                                } else {
+                                                                    // Reported like the missing-field exits, in both
+                                                                    // rspCode and respCode, with no row written.
+                                                                    rspBO.setRspCode("8888");
+                                                                    rspBO.setRespCode("8888");
+                                                                    rspBO.setRespDesc("未查询到创建时间");
+                                                                    return rspBO;
+                                                                }
+                                                            }
+                                                        }
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // Reached only after an insert or update attempt. Here only rspCode and rspDesc are set,
+        // and respCode is left as the new response had it.
+        return rspBO;
+    }
+}

@@ -1,0 +1,68 @@
+package com.zenronix.coc.busi.impl;
+
+import com.ohaotian.plugin.base.exception.BusinessException;
+import com.zenronix.coc.busi.CocQryReWriteModBusiService;
+import com.zenronix.coc.busi.bo.CocQryReWriteModBusiReqBO;
+import com.zenronix.coc.busi.bo.CocQryReWriteModBusiRspBO;
+import com.zenronix.coc.busi.bo.ModParamBO;
+import com.zenronix.coc.constant.CocCommConstant;
+import com.zenronix.coc.dao.ConfModParaMapper;
+import com.zenronix.coc.dao.ConfTacheModMapper;
+import com.zenronix.coc.po.ConfModParaPO;
+import com.zenronix.coc.po.ConfTacheModPO;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.springframework.beans.BeanUtils;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
+
+/**
+ * 查询回填模板业务接口实现
+ */
+@Service("cocQryReWriteModBusiService")
+public class CocQryReWriteModBusiServiceImpl implements CocQryReWriteModBusiService {
+
+    @Autowired
+    ConfTacheModMapper confTacheModMapper;
+
+    @Autowired
+    ConfModParaMapper confModParaMapper;
+
+    @Override
+    public CocQryReWriteModBusiRspBO qryReWriteMod(CocQryReWriteModBusiReqBO reqBO) {
+        if (reqBO == null){
+            throw new BusinessException("8000", "开通中心回填模板查询业务服务入参(reqBo)不能为空");
+        }
+        if (reqBO.getTacheCode() == null){
+            throw new BusinessException("8000", "开通中心回填模板查询业务服务入参环节编码(tacheCode)不能为空");
+        }
+        CocQryReWriteModBusiRspBO rspBO = new CocQryReWriteModBusiRspBO();
+        ConfTacheModPO confTacheModPO1 = new ConfTacheModPO();
+        confTacheModPO1.setTacheCode(reqBO.getTacheCode());
+        confTacheModPO1.setModType(CocCommConstant.MOD_TYPE.REBACK_MOD);
+        // A reback template must exist for the tache. getModId is called on this result without a
+        // null check.
+        ConfTacheModPO confTacheModPO = confTacheModMapper.getModelBy(confTacheModPO1);
+        ConfModParaPO confModParaPO = new ConfModParaPO();
+        confModParaPO.setModId(confTacheModPO.getModId());
+        List<ConfModParaPO> confModParaPOS = confModParaMapper.getList(confModParaPO);
+        List<ModParamBO> modParamInfo = new ArrayList<>();
+        for (int i = 0; i < confModParaPOS.size(); i++) {
+            ConfModParaPO confModParaPO1 = new ConfModParaPO();
+            confModParaPO1 = confModParaPOS.get(i);
+            ModParamBO modParamBO = new ModParamBO();
+            // Only properties with matching names and compatible types are copied. Other PO fields
+            // are dropped.
+            BeanUtils.copyProperties(confModParaPO1, modParamBO);
+            // Index i always equals the current size, so this appends and keeps the mapper's
+            // order.
+            modParamInfo.add(i, modParamBO);
+        }
+        rspBO.setModParamInfo(modParamInfo);
+        rspBO.setRespCode("0000");
+        rspBO.setRespDesc("成功");
+        return rspBO;
+    }
+}

@@ -1,0 +1,8 @@
+package com.zenronix.coc.comb.impl;
+
+/**
+ * @Description: DEMO类
+ **/
+public class DemoCombServiceImpl {
+
+}

@@ -6,6 +6,8 @@ import com.ohaotian.plugin.cache.CacheClient;
 import com.ohaotian.plugin.cache.MemoryCacheClient;
 import org.springframework.boot.autoconfigure.AutoConfiguration;
 import org.springframework.boot.autoconfigure.condition.ConditionalOnMissingBean;
+import org.springframework.boot.autoconfigure.condition.ConditionalOnProperty;
+import org.springframework.context.ApplicationContext;
 import org.springframework.context.annotation.Bean;
 
 /**
@@ -25,5 +27,11 @@ public class StubsAutoConfiguration {
     @ConditionalOnMissingBean
     public SelectUserInfoByUserIdBusiService selectUserInfoByUserIdBusiService() {
         return new TableUserInfoBusiService();
+    }
+
+    @Bean
+    @ConditionalOnProperty(name = "service.console", havingValue = "true")
+    public ServiceConsole serviceConsole(ApplicationContext context) {
+        return new ServiceConsole(context);
     }
 }

@@ -1,5 +1,6 @@
 package com.zenronix.coc.busi.bo;
 
+import com.zenronix.coc.ability.bo.ModParamBO;
 import com.zenronix.coc.bo.CocRspBaseBO;
 
 import java.util.List;

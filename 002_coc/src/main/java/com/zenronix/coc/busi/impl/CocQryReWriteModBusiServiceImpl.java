@@ -4,7 +4,7 @@ import com.ohaotian.plugin.base.exception.BusinessException;
 import com.zenronix.coc.busi.CocQryReWriteModBusiService;
 import com.zenronix.coc.busi.bo.CocQryReWriteModBusiReqBO;
 import com.zenronix.coc.busi.bo.CocQryReWriteModBusiRspBO;
-import com.zenronix.coc.busi.bo.ModParamBO;
+import com.zenronix.coc.ability.bo.ModParamBO;
 import com.zenronix.coc.constant.CocCommConstant;
 import com.zenronix.coc.dao.ConfModParaMapper;
 import com.zenronix.coc.dao.ConfTacheModMapper;

@@ -1,11 +1,11 @@
-package com.zenronix.coc.atom.bo;
+package com.zenronix.coc.ability.bo;
 
 import com.zenronix.coc.bo.CocReqInfoBO;
 
 /**
  * @Description 订单查询能力请求BO
  */
-public class CocQryOrderReqBO extends CocReqInfoBO {
+public class CocOrderIdxSyncAbilityReqBO extends CocReqInfoBO {
 
     private static final long serialVersionUID = 7883315156297442081L;
 
@@ -34,7 +34,7 @@ public class CocQryOrderReqBO extends CocReqInfoBO {
     @Override
     public String toString() {
         // This prints only the two ids; fields inherited from CocReqInfoBO are not included.
-        return "CocQryOrderReqBO{" +
+        return "CocOrderIdxSyncAbilityReqBO{" +
                 "orderId=" + orderId +
                 ", servOrderId=" + servOrderId +
                 '}';

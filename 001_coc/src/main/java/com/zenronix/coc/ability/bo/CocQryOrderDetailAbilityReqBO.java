@@ -5,7 +5,7 @@ import com.zenronix.coc.bo.CocReqInfoBO;
 /**
  * @Description 订单详情查询能力请求BO
  */
-public class CocOrderDetailAbilityReqBO extends CocReqInfoBO {
+public class CocQryOrderDetailAbilityReqBO extends CocReqInfoBO {
 
     private static final long serialVersionUID = 2780193893389359488L;
 

@@ -1,0 +1,41 @@
+package com.zenronix.coc.atom.bo;
+
+import java.io.Serializable;
+
+/**
+ * 回写参数BO
+ */
+public class ReWriteParamBO implements Serializable {
+
+    private static final long serialVersionUID = 4791998580623909253L;
+
+    private String paraCode;//参数编码
+
+    private String paraName;//参数名称
+
+    private String paraValue;//参数值
+
+    public String getParaCode() {
+        return paraCode;
+    }
+
+    public void setParaCode(String paraCode) {
+        this.paraCode = paraCode;
+    }
+
+    public String getParaName() {
+        return paraName;
+    }
+
+    public void setParaName(String paraName) {
+        this.paraName = paraName;
+    }
+
+    public String getParaValue() {
+        return paraValue;
+    }
+
+    public void setParaValue(String paraValue) {
+        this.paraValue = paraValue;
+    }
+}

@@ -1,0 +1,56 @@
+/*
+ * Stand-in for the order-base workflow core (com.zenronix.orderbase), which is not in this project.
+ */
+package com.zenronix.orderbase.atom.impl;
+
+import com.zenronix.orderbase.atom.OrderBaseFinishOrderAtomService;
+import com.zenronix.orderbase.atom.bo.OrderBaseFinishOrderReqBO;
+import com.zenronix.orderbase.atom.bo.OrderBaseFinishOrderRspBO;
+import com.zenronix.orderbase.dao.OrderBaseOrderMapper;
+import com.zenronix.orderbase.po.OrdTaskPO;
+import com.zenronix.orderbase.po.OrderPO;
+
+import java.util.Date;
+
+import org.springframework.stereotype.Service;
+import org.springframework.transaction.annotation.Transactional;
+
+/**
+ * 订单竣工：订单状态置 1002、完成标志置 1，仍在途的任务一并关闭。
+ */
+@Service("orderBaseFinishOrderAtomService")
+public class OrderBaseFinishOrderAtomServiceImpl implements OrderBaseFinishOrderAtomService {
+
+    private final OrderBaseOrderMapper orderMapper;
+
+    private final OrderBaseFlowSupport flowSupport;
+
+    public OrderBaseFinishOrderAtomServiceImpl(OrderBaseOrderMapper orderMapper,
+            OrderBaseFlowSupport flowSupport) {
+        this.orderMapper = orderMapper;
+        this.flowSupport = flowSupport;
+    }
+
+    @Override
+    @Transactional
+    public OrderBaseFinishOrderRspBO dealCoreFinishOrder(OrderBaseFinishOrderReqBO reqBO) {
+        OrderBaseFinishOrderRspBO rsp = new OrderBaseFinishOrderRspBO();
+        if (reqBO == null || reqBO.getOrderId() == null) {
+            return OrderBaseFlowSupport.fail(rsp, "订单ID不能为空");
+        }
+        Long orderId = reqBO.getOrderId();
+        if (orderMapper.getModelByIdForUpdate(orderId) == null) {
+            return OrderBaseFlowSupport.fail(rsp, "未查询到订单【" + orderId + "】");
+        }
+        for (OrdTaskPO task : flowSupport.listOpenTasks(orderId)) {
+            flowSupport.closeTask(task, null);
+        }
+        OrderPO update = new OrderPO();
+        update.setOrderId(orderId);
+        update.setOrderState(OrderBaseFlowSupport.ORDER_STATE_FINISH);
+        update.setFinishFlag(1);
+        update.setUpdateTime(new Date());
+        orderMapper.updateById(update);
+        return OrderBaseFlowSupport.success(rsp, "订单竣工成功");
+    }
+}

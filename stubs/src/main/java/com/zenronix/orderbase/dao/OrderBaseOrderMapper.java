@@ -19,7 +19,4 @@ public interface OrderBaseOrderMapper {
 
     /** Sets the non-null properties by orderId; answers the rows changed. */
     int updateById(OrderPO orderPO);
-
-    /** Reads the order and locks its row until the transaction ends; null if there is none. */
-    OrderPO getModelByIdForUpdate(Long orderId);
 }

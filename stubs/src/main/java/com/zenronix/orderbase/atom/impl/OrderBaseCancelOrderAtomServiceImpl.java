@@ -40,7 +40,7 @@ public class OrderBaseCancelOrderAtomServiceImpl implements OrderBaseCancelOrder
             return OrderBaseFlowSupport.fail(rsp, "订单ID不能为空");
         }
         Long orderId = reqBO.getOrderId();
-        if (orderMapper.getModelByIdForUpdate(orderId) == null) {
+        if (orderMapper.getModelById(orderId) == null) {
             return OrderBaseFlowSupport.fail(rsp, "未查询到订单【" + orderId + "】");
         }
         for (OrdTaskPO task : flowSupport.listOpenTasks(orderId)) {

@@ -48,7 +48,7 @@ public class OrderBaseDealTaskInstAtomServiceImpl implements OrderBaseDealTaskIn
             return OrderBaseFlowSupport.fail(rsp, "不支持的处理类型【" + reqBO.getDealType() + "】");
         }
         Long orderId = reqBO.getOrderId();
-        if (orderMapper.getModelByIdForUpdate(orderId) == null) {
+        if (orderMapper.getModelById(orderId) == null) {
             return OrderBaseFlowSupport.fail(rsp, "未查询到订单【" + orderId + "】");
         }
 

@@ -19,7 +19,7 @@ import org.springframework.stereotype.Service;
 import org.springframework.transaction.annotation.Transactional;
 
 /**
- * 查询订单当前任务实例。订单还没有任何任务（且未竣工、未撤销）时，先开出流程的第一个环节任务。
+ * 查询订单当前任务实例（传入任务编号时取该任务）。订单还没有任何任务（且未竣工、未撤销）时，先开出流程的第一个环节任务。
  */
 @Service("orderBaseQryTaskInstAtomService")
 public class OrderBaseQryTaskInstAtomServiceImpl implements OrderBaseQryTaskInstAtomService {
@@ -42,17 +42,10 @@ public class OrderBaseQryTaskInstAtomServiceImpl implements OrderBaseQryTaskInst
             return OrderBaseFlowSupport.fail(rsp, "订单ID不能为空");
         }
         Long orderId = reqBO.getOrderId();
-        // 锁住订单行，同一订单的并发请求不会开出两个首任务
-        OrderPO order = orderMapper.getModelByIdForUpdate(orderId);
+        OrderPO order = orderMapper.getModelById(orderId);
         if (order == null) {
             return OrderBaseFlowSupport.fail(rsp, "未查询到订单【" + orderId + "】");
         }
-        if (!isBlank(reqBO.getCurState())
-                && !reqBO.getCurState().equals(String.valueOf(order.getOrderState()))) {
-            return OrderBaseFlowSupport.fail(rsp, "当前订单状态【" + order.getOrderState() + "】与传入状态【"
-                    + reqBO.getCurState() + "】不一致");
-        }
-
         // 订单还没有任务：开出流程的第一个环节任务
         if (flowSupport.listTasks(orderId).isEmpty()
                 && !OrderBaseFlowSupport.ORDER_STATE_FINISH.equals(order.getOrderState())
@@ -68,16 +61,11 @@ public class OrderBaseQryTaskInstAtomServiceImpl implements OrderBaseQryTaskInst
             if (!isBlank(reqBO.getTaskId()) && !reqBO.getTaskId().equals(task.getTaskId())) {
                 continue;
             }
-            if (!isBlank(reqBO.getTacheCode())
-                    && !reqBO.getTacheCode().equals(task.getTacheCode())) {
-                continue;
-            }
             matched.add(task);
         }
         if (matched.isEmpty()) {
             return OrderBaseFlowSupport.fail(rsp, "未查询到订单【" + orderId + "】的待处理任务实例"
-                    + (isBlank(reqBO.getTaskId()) ? "" : "，任务【" + reqBO.getTaskId() + "】")
-                    + (isBlank(reqBO.getTacheCode()) ? "" : "，环节【" + reqBO.getTacheCode() + "】"));
+                    + (isBlank(reqBO.getTaskId()) ? "" : "，任务【" + reqBO.getTaskId() + "】"));
         }
 
         // 一个订单至多一个在途任务；万一有多个，取最新的

@@ -197,6 +197,9 @@ public class CocQryOrderDetailAtomServiceImpl implements CocQryOrderDetailAtomSe
                 respBO.setRespDesc("开通单列表核心查询失败");
                 return respBO;
             }
+            // Later sections are filtered by the order id of the service order found, also when the
+            // caller gave only servOrderId.
+            orderId = servOrderPO.getOrderId();
             CocServOrderBO servOrderBO = new CocServOrderBO();
             // BeanUtils.copyProperties copies only properties whose names match and whose types
             // are assignable, and skips the rest without error. Renaming a field on either side

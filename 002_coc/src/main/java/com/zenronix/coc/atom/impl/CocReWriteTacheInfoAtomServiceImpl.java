@@ -16,6 +16,7 @@ import com.zenronix.coc.po.BusiInfoPO;
 import com.zenronix.coc.po.SmallWayInfoPO;
 import com.zenronix.coc.po.SmallWayResoInfoPO;
 import com.zenronix.coc.po.TaskRwriteRecPO;
+import com.zenronix.coc.po.TerminalInfoPO;
 import com.zenronix.orderbase.atom.OrderBaseQryTaskInstAtomService;
 import com.zenronix.orderbase.atom.bo.OrderBaseQryTaskInstReqBO;
 import com.zenronix.orderbase.atom.bo.OrderBaseQryTaskInstRspBO;
@@ -78,7 +79,7 @@ public class CocReWriteTacheInfoAtomServiceImpl implements CocReWriteTacheInfoAt
             taskRwriteRecPO.setOrderId(reqBO.getOrderId());
             ReWriteParamBO modParamBO = modParamInfo.get(i);
             taskRwriteRecPO.setParaCode(modParamBO.getParaCode());
-            taskRwriteRecPO.setParaName(modParamBO.getParaCode());
+            taskRwriteRecPO.setParaName(modParamBO.getParaName());
             taskRwriteRecPO.setParaValue(modParamBO.getParaValue());
             taskRwriteRecMapper.insert(taskRwriteRecPO);
         }
@@ -136,12 +137,20 @@ public class CocReWriteTacheInfoAtomServiceImpl implements CocReWriteTacheInfoAt
 
         if(reqBO.getTacheCode().equals("tacheyt55")){
             //终端
+            TerminalInfoPO terminalInfoPO = new TerminalInfoPO();
+            BeanUtils.copyProperties(reqBO, terminalInfoPO);
+            terminalInfoPO.setIsNew(1);
+            TerminalInfoPO modelBy = terminalInfoMapper.getModelBy(terminalInfoPO);
+            if(modelBy == null){
+                terminalInfoMapper.insert(terminalInfoPO);
+            }else{
+                terminalInfoMapper.updateByModel(terminalInfoPO);
+            }
         }
 
         String tacheCode = reqBO.getTacheCode();
-        // Every code outside tacheyt51 to tacheyt55 goes to business info. So tacheyt55 writes
-        // only the rewrite records above. The five codes are distinct, so at most one table branch
-        // runs per call.
+        // Every code outside tacheyt51 to tacheyt55 goes to business info. The five codes are
+        // distinct, so at most one table branch runs per call.
         if(!tacheCode.equals("tacheyt51") && !tacheCode.equals("tacheyt52") && !tacheCode.equals("tacheyt53") && !tacheCode.equals("tacheyt54") && !tacheCode.equals("tacheyt55")){
             //业务
             BusiInfoPO busiInfoPO = new BusiInfoPO();

@@ -1,0 +1,44 @@
+package com.zenronix.coc.ability;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.zenronix.coc.CocServiceTestBase;
+import com.zenronix.coc.ability.bo.CocCreateOrderAbilityRespBO;
+import com.zenronix.coc.ability.bo.CocCreateRespOrderInfoBO;
+
+import org.junit.jupiter.api.Test;
+
+/** J1: creating orders. */
+class CocCreateOrderAbilityServiceTest extends CocServiceTestBase {
+
+    @Test
+    void createsEachOrderWithEveryListInItsTable() {
+        CocCreateOrderAbilityRespBO rsp = create(SMALL_STATION, CONSTRUCTION);
+
+        assertEquals("0000", rsp.getRespCode());
+        assertEquals(2, rsp.getCocCreateRespOrderInfoList().size());
+        for (CocCreateRespOrderInfoBO order : rsp.getCocCreateRespOrderInfoList()) {
+            assertEquals("0000", order.getRespCode());
+        }
+        long small = rsp.getCocCreateRespOrderInfoList().get(0).getCocOrderId();
+        long construction = rsp.getCocCreateRespOrderInfoList().get(1).getCocOrderId();
+        long smallOrderId = orderId(small);
+        assertEquals(1, count("ord_order WHERE order_id = ?", smallOrderId));
+        for (String table : new String[] {"coc_cust_info", "coc_account_info", "coc_small_way_info",
+                "coc_small_way_reso_info", "coc_build_info"}) {
+            assertEquals(1, count(table + " WHERE serv_order_id = ? AND order_id = ?", small, smallOrderId), table);
+        }
+        assertEquals(2, count("coc_terminal_info WHERE serv_order_id = ? AND order_id = ?",
+                construction, orderId(construction)));
+    }
+
+    @Test
+    void refusesAnOrderWithoutOutServOrderIdAndAnEmptyList() {
+        CocCreateOrderAbilityRespBO rsp = create(SMALL_STATION.replace("\"outServOrderId\":\"OUT-S-1\",", ""));
+        assertEquals("1004", rsp.getRespCode());
+        assertTrue(rsp.getRespDesc().contains("outServOrderId"), rsp.getRespDesc());
+
+        assertRefused("8000", () -> create());
+    }
+}

@@ -12,9 +12,18 @@ import org.junit.jupiter.api.Test;
 /** J1: creating orders. */
 class CocCreateOrderAbilityServiceTest extends CocServiceTestBase {
 
+    /** The small station with one item in each of the other lists. */
+    private static final String EVERY_LIST = SMALL_STATION.substring(0, SMALL_STATION.length() - 1)
+            + ",\"cocBusiInfoBOList\":[{}],\"cocActivityInfoList\":[{}],\"cocAgentInfoBOList\":[{}],"
+            + "\"cocAgreementInfoBOList\":[{}],\"cocDeveloperInfoBOList\":[{}],\"cocEntrustChargeInfoBOS\":[{}],"
+            + "\"cocFixInfoBOList\":[{}],\"cocGuarantorInfoBOList\":[{}],\"cocM165InfoBOList\":[{}],"
+            + "\"cocPkgInfoBOList\":[{}],\"cocProdInfoBOList\":[{}],\"cocSimCardInfoBOList\":[{}],"
+            + "\"cocStepFeeInfoBOList\":[{}],\"cocRentFeeInfoBOList\":[{}],\"cocGroupInfoBOList\":[{}],"
+            + "\"cocPkgElementBOList\":[{}],\"cocVnoInfoBOList\":[{}]}";
+
     @Test
     void createsEachOrderWithEveryListInItsTable() {
-        CocCreateOrderAbilityRespBO rsp = create(SMALL_STATION, CONSTRUCTION);
+        CocCreateOrderAbilityRespBO rsp = create(EVERY_LIST, CONSTRUCTION);
 
         assertEquals("0000", rsp.getRespCode());
         assertEquals(2, rsp.getCocCreateRespOrderInfoList().size());
@@ -26,7 +35,10 @@ class CocCreateOrderAbilityServiceTest extends CocServiceTestBase {
         long smallOrderId = orderId(small);
         assertEquals(1, count("ord_order WHERE order_id = ?", smallOrderId));
         for (String table : new String[] {"coc_cust_info", "coc_account_info", "coc_small_way_info",
-                "coc_small_way_reso_info", "coc_build_info"}) {
+                "coc_small_way_reso_info", "coc_build_info", "coc_busi_info", "coc_activity_info", "coc_agent_info",
+                "coc_agreement_info", "coc_developer_info", "coc_entrust_charge_info", "coc_fix_info",
+                "coc_guarantor_info", "coc_m165_info", "coc_pkg_info", "coc_prod_info", "coc_sim_card_info",
+                "coc_step_fee_info", "coc_rent_fee_info", "coc_group_info", "coc_pkg_element", "coc_vno_info"}) {
             assertEquals(1, count(table + " WHERE serv_order_id = ? AND order_id = ?", small, smallOrderId), table);
         }
         assertEquals(2, count("coc_terminal_info WHERE serv_order_id = ? AND order_id = ?",

@@ -7,10 +7,6 @@ import com.zenronix.orderbase.atom.OrderBaseCancelOrderAtomService;
 import com.zenronix.orderbase.atom.bo.OrderBaseCancelOrderReqBO;
 import com.zenronix.orderbase.atom.bo.OrderBaseCancelOrderRspBO;
 import com.zenronix.orderbase.dao.OrderBaseOrderMapper;
-import com.zenronix.orderbase.po.OrdTaskPO;
-import com.zenronix.orderbase.po.OrderPO;
-
-import java.util.Date;
 
 import org.springframework.stereotype.Service;
 import org.springframework.transaction.annotation.Transactional;
@@ -43,14 +39,7 @@ public class OrderBaseCancelOrderAtomServiceImpl implements OrderBaseCancelOrder
         if (orderMapper.getModelById(orderId) == null) {
             return OrderBaseFlowSupport.fail(rsp, "未查询到订单【" + orderId + "】");
         }
-        for (OrdTaskPO task : flowSupport.listOpenTasks(orderId)) {
-            flowSupport.closeTask(task, reqBO.getCancelOperId());
-        }
-        OrderPO update = new OrderPO();
-        update.setOrderId(orderId);
-        update.setOrderState(OrderBaseFlowSupport.ORDER_STATE_CANCEL);
-        update.setUpdateTime(new Date());
-        orderMapper.updateById(update);
+        flowSupport.endOrder(orderId, reqBO.getCancelOperId(), OrderBaseFlowSupport.ORDER_STATE_CANCEL, null);
         return OrderBaseFlowSupport.success(rsp, "订单撤销成功");
     }
 }

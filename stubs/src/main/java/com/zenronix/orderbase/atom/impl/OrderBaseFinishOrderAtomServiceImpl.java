@@ -7,10 +7,6 @@ import com.zenronix.orderbase.atom.OrderBaseFinishOrderAtomService;
 import com.zenronix.orderbase.atom.bo.OrderBaseFinishOrderReqBO;
 import com.zenronix.orderbase.atom.bo.OrderBaseFinishOrderRspBO;
 import com.zenronix.orderbase.dao.OrderBaseOrderMapper;
-import com.zenronix.orderbase.po.OrdTaskPO;
-import com.zenronix.orderbase.po.OrderPO;
-
-import java.util.Date;
 
 import org.springframework.stereotype.Service;
 import org.springframework.transaction.annotation.Transactional;
@@ -42,15 +38,7 @@ public class OrderBaseFinishOrderAtomServiceImpl implements OrderBaseFinishOrder
         if (orderMapper.getModelById(orderId) == null) {
             return OrderBaseFlowSupport.fail(rsp, "未查询到订单【" + orderId + "】");
         }
-        for (OrdTaskPO task : flowSupport.listOpenTasks(orderId)) {
-            flowSupport.closeTask(task, null);
-        }
-        OrderPO update = new OrderPO();
-        update.setOrderId(orderId);
-        update.setOrderState(OrderBaseFlowSupport.ORDER_STATE_FINISH);
-        update.setFinishFlag(1);
-        update.setUpdateTime(new Date());
-        orderMapper.updateById(update);
+        flowSupport.endOrder(orderId, null, OrderBaseFlowSupport.ORDER_STATE_FINISH, 1);
         return OrderBaseFlowSupport.success(rsp, "订单竣工成功");
     }
 }

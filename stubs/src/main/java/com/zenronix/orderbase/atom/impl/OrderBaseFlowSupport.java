@@ -6,7 +6,9 @@ package com.zenronix.orderbase.atom.impl;
 import com.zenronix.orderbase.bo.RspBaseBO;
 import com.zenronix.orderbase.dao.OrderBaseIdSeqMapper;
 import com.zenronix.orderbase.dao.OrderBaseOrdTaskMapper;
+import com.zenronix.orderbase.dao.OrderBaseOrderMapper;
 import com.zenronix.orderbase.po.OrdTaskPO;
+import com.zenronix.orderbase.po.OrderPO;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -46,14 +48,16 @@ public class OrderBaseFlowSupport {
     public static final Integer ORDER_STATE_CANCEL = 1003;
 
     private final OrderBaseOrdTaskMapper ordTaskMapper;
+    private final OrderBaseOrderMapper orderMapper;
 
     private final OrderBaseIdSeqMapper idSeqMapper;
 
     private final List<String> flowTaches = new ArrayList<>();
 
-    public OrderBaseFlowSupport(OrderBaseOrdTaskMapper ordTaskMapper, OrderBaseIdSeqMapper idSeqMapper,
-            @Value("${orderbase.flow.taches:tacheyt51,tacheyt52}") String[] taches) {
+    public OrderBaseFlowSupport(OrderBaseOrdTaskMapper ordTaskMapper, OrderBaseOrderMapper orderMapper,
+            OrderBaseIdSeqMapper idSeqMapper, @Value("${orderbase.flow.taches:tacheyt51,tacheyt52}") String[] taches) {
         this.ordTaskMapper = ordTaskMapper;
+        this.orderMapper = orderMapper;
         this.idSeqMapper = idSeqMapper;
         for (String tache : taches) {
             if (tache != null && !tache.isBlank()) {
@@ -119,6 +123,22 @@ public class OrderBaseFlowSupport {
         update.setFinishTime(new Date());
         update.setOwnOperId(operId);
         ordTaskMapper.updateById(update);
+    }
+
+    /**
+     * Ends the order: closes its open tasks (operId, when given, becomes their owner) and sets its
+     * state, and its finish flag when one is given.
+     */
+    public void endOrder(Long orderId, String operId, Integer orderState, Integer finishFlag) {
+        for (OrdTaskPO task : listOpenTasks(orderId)) {
+            closeTask(task, operId);
+        }
+        OrderPO update = new OrderPO();
+        update.setOrderId(orderId);
+        update.setOrderState(orderState);
+        update.setFinishFlag(finishFlag);
+        update.setUpdateTime(new Date());
+        orderMapper.updateById(update);
     }
 
     /** Fills a failure answer and returns it. */

@@ -89,6 +89,14 @@ class CocTacheTemplateAbilityTest extends CocServiceTestBase {
         // the terminal tache upserts the terminal info: this order had none
         cocReWriteTacheInfoAbilityService.dealTacheInfoReWrite(reWrite("tacheyt55", ids, "[]"));
         assertEquals(1, count("coc_terminal_info WHERE order_id = ? AND is_new = 1", ids[1]));
+
+        // taches that set no column of the found row: the small way tache and, written twice, any other tache
+        for (String tacheCode : new String[] {"tacheyt52", "tacheyt99", "tacheyt99"}) {
+            assertEquals("0000", cocReWriteTacheInfoAbilityService.dealTacheInfoReWrite(reWrite(tacheCode, ids,
+                    "[{\"paraCode\":\"x\",\"paraName\":\"X\",\"paraValue\":\"1\"}]")).getRespCode());
+        }
+        assertEquals(5, count("task_rwrite_rec WHERE order_id = ?", ids[1]));
+        assertEquals(1, count("coc_busi_info WHERE order_id = ?", ids[1]));
     }
 
     @Test

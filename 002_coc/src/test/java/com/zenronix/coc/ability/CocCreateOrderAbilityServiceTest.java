@@ -1,11 +1,13 @@
 package com.zenronix.coc.ability;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.zenronix.coc.CocServiceTestBase;
 import com.zenronix.coc.ability.bo.CocCreateOrderAbilityRespBO;
 import com.zenronix.coc.ability.bo.CocCreateRespOrderInfoBO;
+import com.zenronix.coc.bo.CocCommCreateOrderDetailInfoReqBO;
 
 import org.junit.jupiter.api.Test;
 
@@ -43,6 +45,13 @@ class CocCreateOrderAbilityServiceTest extends CocServiceTestBase {
         }
         assertEquals(2, count("coc_terminal_info WHERE serv_order_id = ? AND order_id = ?",
                 construction, orderId(construction)));
+    }
+
+    @Test
+    void logsTheOrderWithoutTheBroadbandPassword() {
+        String order = SMALL_STATION.substring(0, SMALL_STATION.length() - 1)
+                + ",\"cocM165InfoBOList\":[{\"passwd\":\"pw-165\"}]}";
+        assertFalse(json(order, CocCommCreateOrderDetailInfoReqBO.class).toString().contains("pw-165"));
     }
 
     @Test

@@ -4,6 +4,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import com.zenronix.coc.CocServiceTestBase;
 import com.zenronix.coc.ability.bo.CocOrderCancelReqBO;
+import com.zenronix.coc.atom.CocQryTaskByOrderAtomService;
+import com.zenronix.coc.atom.bo.CocQryTaskByOrderReqBO;
 import com.zenronix.orderbase.atom.OrderBaseQryTaskInstAtomService;
 import com.zenronix.orderbase.atom.bo.OrderBaseQryTaskInstReqBO;
 
@@ -19,6 +21,9 @@ class CocOrderCancelAbilityServiceTest extends CocServiceTestBase {
     @Autowired
     private OrderBaseQryTaskInstAtomService orderBaseQryTaskInstAtomService;
 
+    @Autowired
+    private CocQryTaskByOrderAtomService cocQryTaskByOrderAtomService;
+
     private CocOrderCancelReqBO cancel(Long orderId, Boolean isCancelWF) {
         CocOrderCancelReqBO reqBO = new CocOrderCancelReqBO();
         reqBO.setOrderId(orderId);
@@ -28,6 +33,12 @@ class CocOrderCancelAbilityServiceTest extends CocServiceTestBase {
         return reqBO;
     }
 
+    private void openTask(long orderId) {
+        OrderBaseQryTaskInstReqBO open = new OrderBaseQryTaskInstReqBO();
+        open.setOrderId(orderId);
+        orderBaseQryTaskInstAtomService.qryTaskInst(open);
+    }
+
     private int orderState(long orderId) {
         return jdbcTemplate.queryForObject("SELECT order_state FROM ord_order WHERE order_id = ?", Integer.class, orderId);
     }
@@ -35,9 +46,7 @@ class CocOrderCancelAbilityServiceTest extends CocServiceTestBase {
     @Test
     void cancelsAnOrderWithAnOpenManualTask() {
         long orderId = createOrder(SMALL_STATION)[1];
-        OrderBaseQryTaskInstReqBO open = new OrderBaseQryTaskInstReqBO();
-        open.setOrderId(orderId);
-        orderBaseQryTaskInstAtomService.qryTaskInst(open);
+        openTask(orderId);
 
         assertEquals("0000", cocOrderCancelAbilityService.dealOrderCancel(cancel(orderId, true)).getRespCode());
         assertEquals(1003, orderState(orderId));
@@ -54,6 +63,18 @@ class CocOrderCancelAbilityServiceTest extends CocServiceTestBase {
         assertEquals("0000", cocOrderCancelAbilityService.dealOrderCancel(reqBO).getRespCode());
         assertEquals(5, orderState(orderId));
         assertEquals(1, count("ord_state_chg_log WHERE order_id = ? AND new_state = 5", orderId));
+    }
+
+    @Test
+    void tasksAreFoundByTheirObject() {
+        long[] ids = createOrder(SMALL_STATION);
+        openTask(ids[1]);
+        jdbcTemplate.update("UPDATE ord_task SET obj_id = ?, obj_type = 11 WHERE order_id = ?", ids[0], ids[1]);
+        CocQryTaskByOrderReqBO reqBO = new CocQryTaskByOrderReqBO();
+        reqBO.setObjType("11");
+        reqBO.setObjId(String.valueOf(ids[0]));
+
+        assertEquals(1, cocQryTaskByOrderAtomService.qryTaskByOrder(reqBO).getTaskList().size());
     }
 
     @Test

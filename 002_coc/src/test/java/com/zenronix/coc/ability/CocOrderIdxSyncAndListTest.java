@@ -62,6 +62,12 @@ class CocOrderIdxSyncAndListTest extends CocServiceTestBase {
         assertEquals(1, page1.getServOrderIdxBOList().size());
         assertEquals(ids[1], page1.getServOrderIdxBOList().get(0).getOrderId());
         assertTrue(cocQryServOrderListAbilityService.dealQryList(listRequest("LIST-1", 2)).getServOrderIdxBOList().isEmpty());
+
+        CocQryServOrderListBusiReqBO firstPage = listRequest("LIST-1", 1);
+        firstPage.setPageNo(null);
+        firstPage.setPageSize(null);
+        firstPage.setObjType(null);
+        assertEquals(1, cocQryServOrderListAbilityService.dealQryList(firstPage).getServOrderIdxBOList().size());
     }
 
     @Test

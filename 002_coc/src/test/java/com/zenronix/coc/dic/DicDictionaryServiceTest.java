@@ -39,4 +39,13 @@ class DicDictionaryServiceTest extends CocServiceTestBase {
         assertNull(dicDictionaryService.selectdictionaryByCodeAndCode("T1", "testDict").getTitle());
         assertNull(dicDictionaryService.getValueByCode("testDict"));
     }
+
+    @Test
+    void missingEntriesUpdateNoneAndLookUpEmpty() {
+        DicDictionaryBO missing = entry("无");
+        missing.setPCode("noSuchDict");
+        assertEquals(0, dicDictionaryService.updatedict(missing));
+        assertNull(dicDictionaryService.selectdict("noSuchCode").getCode());
+        assertNull(dicDictionaryService.getCodeByVal("无", "noSuchDict").getCode());
+    }
 }

@@ -181,13 +181,14 @@ public class M165InfoBO implements Serializable {
     @Override
     public String toString() {
         // Shows the raw orderBy field, not the trimmed getter result, so null appears as "null".
+        // The password is masked.
         return "M165InfoBO{" +
                 "id=" + id +
                 ", servOrderId=" + servOrderId +
                 ", orderId=" + orderId +
                 ", isNew=" + isNew +
                 ", bandNbr='" + bandNbr + '\'' +
-                ", passwd='" + passwd + '\'' +
+                ", passwd='******'" +
                 ", lineNbr='" + lineNbr + '\'' +
                 ", stardandAddrId='" + stardandAddrId + '\'' +
                 ", installAddr='" + installAddr + '\'' +

@@ -315,7 +315,7 @@ public class SmallWayInfoBO implements Serializable {
     /**
      * Prints the raw orderBy field rather than getOrderBy(), so a null shows as orderBy='null' and
      * padding is kept. Other null string fields also print as 'null' in quotes, and null numeric
-     * fields as bare null.
+     * fields as bare null. The password is masked.
      */
     @Override
     public String toString() {
@@ -325,7 +325,7 @@ public class SmallWayInfoBO implements Serializable {
                 ", orderId=" + orderId +
                 ", isNew=" + isNew +
                 ", bandNbr='" + bandNbr + '\'' +
-                ", passwd='" + passwd + '\'' +
+                ", passwd='******'" +
                 ", rechargeNbr='" + rechargeNbr + '\'' +
                 ", acceptArea='" + acceptArea + '\'' +
                 ", netArea='" + netArea + '\'' +

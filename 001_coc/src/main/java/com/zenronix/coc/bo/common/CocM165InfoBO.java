@@ -146,14 +146,14 @@ public class CocM165InfoBO implements Serializable{
     @Override
     public String toString() {
         // String fields print quoted, except isNewStr. A null string prints as 'null', so it
-        // cannot be told apart from the text null.
+        // cannot be told apart from the text null. The password is masked.
         return "CocM165InfoBO{" +
                 "servOrderId=" + servOrderId +
                 ", orderId=" + orderId +
                 ", isNew=" + isNew +
                 ", isNewStr=" + isNewStr +
                 ", bandNbr='" + bandNbr + '\'' +
-                ", passwd='" + passwd + '\'' +
+                ", passwd='******'" +
                 ", lineNbr='" + lineNbr + '\'' +
                 ", stardandAddrId='" + stardandAddrId + '\'' +
                 ", installAddr='" + installAddr + '\'' +

@@ -41,7 +41,7 @@ public class CocCreateOrderAbilityServiceImpl implements CocCreateOrderAbilitySe
     @Override
     public CocCreateOrderAbilityRespBO dealCreateCocOrder(CocCreateOrderAbilityReqBO cocCreateOrderAbilityReqBO) {
         if (IS_DEBUG_ENABLED) {
-            LOGGER.debug("开通中心开通单创建能力服务入参BO为：" + cocCreateOrderAbilityReqBO.toString());
+            LOGGER.debug("开通中心开通单创建能力服务入参BO为：" + cocCreateOrderAbilityReqBO);
         }
         //入参校验
         validParams(cocCreateOrderAbilityReqBO);

@@ -18,6 +18,7 @@ import com.zenronix.orderbase.atom.bo.OrderBaseQryTaskInstRspBO;
 import com.zenronix.orderbase.bo.TaskInstBO;
 
 import java.util.Map;
+import java.util.Objects;
 
 import org.apache.commons.lang3.StringUtils;
 import org.springframework.beans.BeanUtils;
@@ -118,10 +119,10 @@ public class CocBusiOperRecordAtomServiceImpl implements CocBusiOperRecordAtomSe
             operRecordReqBO.setDealCompId(selectUserInfo.getCompId().toString());
             operRecordReqBO.setDealDeptId(selectUserInfo.getOrgId().toString());
         }else {
-            // Uses the ids from the request. String.valueOf turns a null id into the text "null".
-            // For example, "AUTO" with no dealCompId stores "null".
-            operRecordReqBO.setDealCompId(String.valueOf(atomReqBO.getDealCompId()));
-            operRecordReqBO.setDealDeptId(String.valueOf(atomReqBO.getDealDeptId()));
+            // Uses the ids from the request. A null id stays null, so "AUTO" with no dealCompId
+            // stores no company id.
+            operRecordReqBO.setDealCompId(Objects.toString(atomReqBO.getDealCompId(), null));
+            operRecordReqBO.setDealDeptId(Objects.toString(atomReqBO.getDealDeptId(), null));
         }
 
 

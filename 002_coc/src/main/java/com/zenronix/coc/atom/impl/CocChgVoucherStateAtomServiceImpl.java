@@ -110,6 +110,9 @@ public class CocChgVoucherStateAtomServiceImpl implements CocChgVoucherStateAtom
             OrderPO orderQuery = new OrderPO();
             orderQuery.setOrderId(orderId);
             orderQuery = orderBaseOrderMapper.getModelBy(orderQuery);
+            if (orderQuery == null) {
+                throw new BusinessException("8888", "订单不存在");
+            }
             oldState = orderQuery.getOrderState();
             stateType = "A00";
             // 更新订单状态
@@ -126,6 +129,9 @@ public class CocChgVoucherStateAtomServiceImpl implements CocChgVoucherStateAtom
             // serv order of this order.
             servOrderQuery.setServOrderId(objId);
             servOrderQuery = servOrderMapper.getModelBy(servOrderQuery);
+            if (servOrderQuery == null) {
+                throw new BusinessException("8888", "开通单不存在");
+            }
             oldState = servOrderQuery.getOrderState();
             stateType = "A01";
             // 更新开通单状态

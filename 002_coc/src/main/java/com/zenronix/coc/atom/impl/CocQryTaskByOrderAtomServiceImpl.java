@@ -35,7 +35,6 @@ public class CocQryTaskByOrderAtomServiceImpl implements CocQryTaskByOrderAtomSe
 			ordTaskPO.setOrderId(Long.parseLong(reqBO.getOrderId()));
 			taskPOList = orderBaseOrdTaskMapper.getList(ordTaskPO);
 		}else{
-			ordTaskPO.setOrderId(Long.parseLong(reqBO.getObjId()));
 			ordTaskPO.setObjId(Long.valueOf(reqBO.getObjId()));
 			taskPOList = orderBaseOrdTaskMapper.getList(ordTaskPO);
 		}

@@ -9,7 +9,6 @@ import com.zenronix.coc.bo.CocQryOrderDetailRspBO;
 import com.zenronix.coc.busi.CocIdxSyncBusiService;
 import com.zenronix.coc.busi.CocQryOrderDetailBusiService;
 import com.zenronix.coc.busi.bo.ServOrderIdxBO;
-import com.zenronix.coc.comb.impl.CocIdxSyncCombServiceImpl;
 import com.zenronix.coc.dao.ServOrderIdxMapper;
 import com.zenronix.coc.po.ServOrderIdxPO;
 import com.zenronix.orderbase.dao.OrderBaseOrderMapper;
@@ -29,7 +28,7 @@ public class CocIdxSyncBusiServiceImpl implements CocIdxSyncBusiService {
     /**
      * 入参日志打印
      */
-    private static final Logger log = LoggerFactory.getLogger(CocIdxSyncCombServiceImpl.class);
+    private static final Logger log = LoggerFactory.getLogger(CocIdxSyncBusiServiceImpl.class);
     /**
      * Read once when the bean is built, so a log level changed at runtime does not alter whether
      * the request is serialised below.

@@ -42,9 +42,11 @@ public class CocQryReWriteModBusiServiceImpl implements CocQryReWriteModBusiServ
         ConfTacheModPO confTacheModPO1 = new ConfTacheModPO();
         confTacheModPO1.setTacheCode(reqBO.getTacheCode());
         confTacheModPO1.setModType(CocCommConstant.MOD_TYPE.REBACK_MOD);
-        // A reback template must exist for the tache. getModId is called on this result without a
-        // null check.
+        // A reback template must exist for the tache.
         ConfTacheModPO confTacheModPO = confTacheModMapper.getModelBy(confTacheModPO1);
+        if (confTacheModPO == null){
+            throw new BusinessException("8000", "开通中心回填模板查询业务服务环节编码(tacheCode)没有回填模板");
+        }
         ConfModParaPO confModParaPO = new ConfModParaPO();
         confModParaPO.setModId(confTacheModPO.getModId());
         List<ConfModParaPO> confModParaPOS = confModParaMapper.getList(confModParaPO);

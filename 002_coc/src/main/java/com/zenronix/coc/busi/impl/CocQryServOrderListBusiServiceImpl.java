@@ -31,10 +31,10 @@ public class CocQryServOrderListBusiServiceImpl implements CocQryServOrderListBu
         if(reqBO.getPageSize()!=null){
             page.setPageSize(reqBO.getPageSize());
         }
-        page.setLimit(reqBO.getPageSize());
-        // Zero-based row offset for the requested page. For example, pageNo 3 with pageSize 10
-        // gives offset 20.
-        page.setOffset(reqBO.getPageSize()*(reqBO.getPageNo()-1));
+        page.setLimit(page.getPageSize());
+        // Zero-based row offset for the requested page, or the page's default when not given. For
+        // example, pageNo 3 with pageSize 10 gives offset 20.
+        page.setOffset(page.getPageSize()*(page.getPageNo()-1));
         // Required fields are checked in this order. The first missing one returns "8888" with its
         // own message, and the mapper is not called.
         if(reqBO.getCustName() == null){
@@ -68,7 +68,7 @@ public class CocQryServOrderListBusiServiceImpl implements CocQryServOrderListBu
             return rspBO;
         }
         // An objType of 2 requires custType and net. Any other value requires builderName instead.
-        if(reqBO.getObjType() == 2){
+        if(Integer.valueOf(2).equals(reqBO.getObjType())){
             if(reqBO.getCustType() == null){
                 rspBO.setRspCode("8888");
                 rspBO.setRespCode("8888");

@@ -144,7 +144,9 @@ public class CocQryTacheWorkOrderBusiServiceImpl implements CocQryTacheWorkOrder
             } catch (Exception e) {
                 throw new BusinessException("6001", "开通中心环节工单查询业务服务,通过模板ID查询模板定义表获取模板URL异常");
             }
-            rspBO.setModUrl(modelById.getModUrl());
+            if (modelById != null) {
+                rspBO.setModUrl(modelById.getModUrl());
+            }
             ConfModParaPO confModParaPO = new ConfModParaPO();
             confModParaPO.setModId(confTacheModPO.getModId());
             try {

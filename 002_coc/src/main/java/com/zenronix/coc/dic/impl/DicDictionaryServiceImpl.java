@@ -50,8 +50,11 @@ public class DicDictionaryServiceImpl implements DicDictionaryService {
 	@Transactional(rollbackFor = { Exception.class })
 	public int updatedict(DicDictionaryBO dict) {
 		// Only the title, the order id and the update user and time are taken from dict. Code and
-		// parent code pick the row and stay unchanged.
+		// parent code pick the row and stay unchanged; no such row updates none.
 		DicDictionary dicDictionary = cocDicDictionaryMapper.selectdictionaryByCodeAndCode(dict.getCode(), dict.getPCode());
+		if (dicDictionary == null) {
+			return 0;
+		}
 		dicDictionary.setTitle(dict.getTitle());
 		dicDictionary.setOrderId(dict.getOrderId());
 		dicDictionary.setUpdateUid(dict.getUpdateUid());
@@ -69,7 +72,9 @@ public class DicDictionaryServiceImpl implements DicDictionaryService {
 	public DicDictionaryBO selectdict(String code) {
 		DicDictionaryBO dicDictionaryBO = new DicDictionaryBO();
 		DicDictionary dictionary = cocDicDictionaryMapper.selectdictionary(code);
-		BeanUtils.copyProperties(dictionary, dicDictionaryBO);
+		if (dictionary != null) {
+			BeanUtils.copyProperties(dictionary, dicDictionaryBO);
+		}
 		return dicDictionaryBO;
 	}
 
@@ -136,7 +141,9 @@ public class DicDictionaryServiceImpl implements DicDictionaryService {
 	public DicDictionaryBO getCodeByVal(String queryStr , String pCode) {
 		DicDictionaryBO dicDictionaryBO = new DicDictionaryBO();
 		DicDictionary codeByVal = cocDicDictionaryMapper.getCodeByVal(queryStr ,pCode);
-		BeanUtils.copyProperties(codeByVal , dicDictionaryBO);
+		if (codeByVal != null) {
+			BeanUtils.copyProperties(codeByVal , dicDictionaryBO);
+		}
 		return dicDictionaryBO;
 	}
 }

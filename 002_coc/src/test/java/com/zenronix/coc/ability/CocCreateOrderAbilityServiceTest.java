@@ -11,7 +11,7 @@ import com.zenronix.coc.bo.CocCommCreateOrderDetailInfoReqBO;
 
 import org.junit.jupiter.api.Test;
 
-/** J1: creating orders. */
+/** Creating orders. */
 class CocCreateOrderAbilityServiceTest extends CocServiceTestBase {
 
     /** The small station with one item in each of the other lists. */

@@ -12,7 +12,7 @@ import com.zenronix.orderbase.atom.bo.OrderBaseQryTaskInstReqBO;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 
-/** J2: cancelling an order, and changing its state. */
+/** Cancelling an order, and changing its state. */
 class CocOrderCancelAbilityServiceTest extends CocServiceTestBase {
 
     @Autowired

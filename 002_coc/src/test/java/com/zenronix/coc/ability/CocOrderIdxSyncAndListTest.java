@@ -13,7 +13,7 @@ import java.util.Date;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 
-/** J3: syncing a service order into the index; J6: paging through the index. */
+/** Syncing a service order into the index; paging through the index. */
 class CocOrderIdxSyncAndListTest extends CocServiceTestBase {
 
     @Autowired

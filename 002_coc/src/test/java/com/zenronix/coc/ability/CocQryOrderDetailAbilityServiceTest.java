@@ -9,7 +9,7 @@ import com.zenronix.coc.ability.bo.CocQryOrderDetailAbilityRspBO;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 
-/** J4: order detail, shaped by order type, with dictionary titles. */
+/** Order detail, shaped by order type, with dictionary titles. */
 class CocQryOrderDetailAbilityServiceTest extends CocServiceTestBase {
 
     @Autowired

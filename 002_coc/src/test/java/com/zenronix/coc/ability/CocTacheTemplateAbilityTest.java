@@ -19,7 +19,7 @@ import java.util.Map;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 
-/** J5: a tache's write-back template; J7: its work-order page; J8: writing its results back. */
+/** A tache's write-back template; its work-order page; writing its results back. */
 class CocTacheTemplateAbilityTest extends CocServiceTestBase {
 
     @Autowired

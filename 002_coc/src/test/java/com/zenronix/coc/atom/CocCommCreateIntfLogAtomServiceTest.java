@@ -10,7 +10,7 @@ import java.util.Date;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 
-/** J11: recording an interface-call log. */
+/** Recording an interface-call log. */
 class CocCommCreateIntfLogAtomServiceTest extends CocServiceTestBase {
 
     @Autowired

@@ -16,7 +16,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 
-/** J9: advancing an order through its flow (tacheyt51, tacheyt52) and finishing it. */
+/** Advancing an order through its flow (tacheyt51, tacheyt52) and finishing it. */
 class CocCommonFlowCombServiceTest extends CocServiceTestBase {
 
     @Autowired

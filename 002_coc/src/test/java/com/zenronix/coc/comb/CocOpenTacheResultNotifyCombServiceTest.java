@@ -9,7 +9,7 @@ import com.zenronix.coc.comb.bo.CocOpenTacheResultNotifyCombRspBO;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 
-/** J10: an outside system's result for the current tache of an order. */
+/** An outside system's result for the current tache of an order. */
 class CocOpenTacheResultNotifyCombServiceTest extends CocServiceTestBase {
 
     @Autowired

@@ -9,7 +9,7 @@ import com.zenronix.coc.dic.bo.DicDictionaryBO;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 
-/** J12: adding, updating, deleting and looking up dictionary entries. */
+/** Adding, updating, deleting and looking up dictionary entries. */
 class DicDictionaryServiceTest extends CocServiceTestBase {
 
     @Autowired

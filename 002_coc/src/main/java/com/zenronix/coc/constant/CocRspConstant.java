@@ -6,10 +6,6 @@ package com.zenronix.coc.constant;
 public class CocRspConstant {
     // 返回常量 接口调用 成功
     public static final String RESP_CODE_SUCCESS = "0000";
-    /**
-     * The success and error codes are also written as the literals "0000" and "8888" in the common
-     * flow combination service. Changing them here does not affect that class.
-     */
     public static final String RESP_DESC_SUCCESS = "成功";
     // 服务调用失败
     public static final String RESP_CODE_ERROR = "8888";

@@ -11,6 +11,8 @@ import com.zenronix.coc.bo.CocCommCreateOrderDetailInfoRespBO;
 import com.zenronix.coc.bo.CocCommCreateOrderReqInfo;
 import com.zenronix.coc.bo.CocCommCreateOrderRespInfo;
 import com.zenronix.coc.busi.CocCreateOrderBusiService;
+import com.zenronix.coc.constant.CocExceptionConstant;
+import com.zenronix.coc.constant.CocRspConstant;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -67,14 +69,14 @@ public class CocCreateOrderAbilityServiceImpl implements CocCreateOrderAbilitySe
         CocCommCreateOrderRespInfo commCreateOrderRespInfo = cocCreateOrderBusiService.dealCreateCocOrder(cocCommCreateOrderReqInfo);
         // Any code other than "0000", including null, is passed back with the busi description and
         // no order list.
-        if (!"0000".equals(commCreateOrderRespInfo.getRespCode())) {
+        if (!CocRspConstant.RESP_CODE_SUCCESS.equals(commCreateOrderRespInfo.getRespCode())) {
             //调用业务方法异常，返回
             createOrderAbilityRespBO.setRespCode(commCreateOrderRespInfo.getRespCode());
             createOrderAbilityRespBO.setRespDesc(commCreateOrderRespInfo.getRespDesc());
             return createOrderAbilityRespBO;
         }
         // Success is reported only after the busi call returns "0000".
-        createOrderAbilityRespBO.setRespCode("0000");
+        createOrderAbilityRespBO.setRespCode(CocRspConstant.RESP_CODE_SUCCESS);
         createOrderAbilityRespBO.setRespDesc("开通单创建成功");
 
         List<CocCommCreateOrderDetailInfoRespBO> cocCommCreateOrderDetailInfoRespBOS = commCreateOrderRespInfo.getCocCommCreateOrderDetailInfoRespBOS();
@@ -97,10 +99,10 @@ public class CocCreateOrderAbilityServiceImpl implements CocCreateOrderAbilitySe
      */
     public void validParams(CocCreateOrderAbilityReqBO cocCreateOrderAbilityReqBO) {
         if (null == cocCreateOrderAbilityReqBO) {
-            throw new BusinessException("8000", "开通单创建cocCreateOrderAbilityReqBO参数不能为空");
+            throw new BusinessException(CocExceptionConstant.PARAM_VERIFY_EXCEPTION, "开通单创建cocCreateOrderAbilityReqBO参数不能为空");
         }
         if (null == cocCreateOrderAbilityReqBO.getCocOrderInfoList() || cocCreateOrderAbilityReqBO.getCocOrderInfoList().isEmpty()) {
-            throw new BusinessException("8000", "开通单创建cocOrderInfoList参数不能为空");
+            throw new BusinessException(CocExceptionConstant.PARAM_VERIFY_EXCEPTION, "开通单创建cocOrderInfoList参数不能为空");
         }
     }
 }

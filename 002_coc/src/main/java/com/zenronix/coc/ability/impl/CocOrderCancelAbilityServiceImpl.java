@@ -5,6 +5,8 @@ import com.zenronix.coc.ability.CocOrderCancelAbilityService;
 import com.zenronix.coc.ability.bo.CocOrderCancelReqBO;
 import com.zenronix.coc.ability.bo.CocOrderCancelRspBO;
 import com.zenronix.coc.busi.CocOrderCancelBusiService;
+import com.zenronix.coc.constant.CocExceptionConstant;
+import com.zenronix.coc.constant.CocRspConstant;
 
 import org.springframework.beans.BeanUtils;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -29,8 +31,8 @@ public class CocOrderCancelAbilityServiceImpl implements CocOrderCancelAbilitySe
 
         // A failed cancel is raised as code 6001 instead of returning the busi code, so callers
         // never receive a non-"0000" response object.
-        if(!orderCancelRspBO.getRespCode().equals("0000")){
-            throw new BusinessException("6001","调用订单取消业务服务异常");
+        if(!orderCancelRspBO.getRespCode().equals(CocRspConstant.RESP_CODE_SUCCESS)){
+            throw new BusinessException(CocExceptionConstant.BUSI_SERVICE_COMMON_EXCEPTION,"调用订单取消业务服务异常");
         }
         CocOrderCancelRspBO rspBO = new CocOrderCancelRspBO();
         BeanUtils.copyProperties(orderCancelRspBO, rspBO);

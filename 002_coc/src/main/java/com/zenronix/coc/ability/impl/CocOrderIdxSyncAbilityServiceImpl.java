@@ -4,6 +4,7 @@ import com.zenronix.coc.ability.CocOrderIdxSyncAbilityService;
 import com.zenronix.coc.ability.bo.CocOrderIdxSyncAbilityReqBO;
 import com.zenronix.coc.ability.bo.CocOrderIdxSyncAbilityRspBO;
 import com.zenronix.coc.comb.CocIdxSyncCombService;
+import com.zenronix.coc.constant.CocRspConstant;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
@@ -18,8 +19,8 @@ public class CocOrderIdxSyncAbilityServiceImpl implements CocOrderIdxSyncAbility
         CocOrderIdxSyncAbilityRspBO rspBO = cocIdxSyncCombService.dealPebTacheCallService(reqBO);
         // On "8888" the code is kept and only the description is replaced; every other code and
         // description passes through unchanged.
-        if (rspBO.getRspCode().equals("8888")) {
-            rspBO.setRspCode("8888");
+        if (rspBO.getRspCode().equals(CocRspConstant.RESP_CODE_ERROR)) {
+            rspBO.setRspCode(CocRspConstant.RESP_CODE_ERROR);
             rspBO.setRspDesc("调用索引表生成组合层失败");
         }
         return rspBO;

@@ -11,6 +11,8 @@ import com.zenronix.coc.bo.common.CocSmallWayInfoBO;
 import com.zenronix.coc.bo.common.CocSmallWayResoInfoBO;
 import com.zenronix.coc.bo.common.CocTerminalInfoBO;
 import com.zenronix.coc.busi.CocQryOrderDetailBusiService;
+import com.zenronix.coc.constant.CocExceptionConstant;
+import com.zenronix.coc.constant.CocRspConstant;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -49,7 +51,7 @@ public class CocQryOrderDetailAbilityServiceImpl implements CocQryOrderDetailAbi
         CocQryOrderDetailRspBO qryOrderDetailRspBO = cocQryOrderDetailBusiService.qryCocOrderDetail(qryOrderDetailReqBO);
         // Any code other than "0000", including a null code, is passed back as is with its
         // description, and every other field is left unset.
-        if (!"0000".equals(qryOrderDetailRspBO.getRespCode())) {
+        if (!CocRspConstant.RESP_CODE_SUCCESS.equals(qryOrderDetailRspBO.getRespCode())) {
             rspBO.setRespCode(qryOrderDetailRspBO.getRespCode());
             rspBO.setRespDesc(qryOrderDetailRspBO.getRespDesc());
         } else {
@@ -63,7 +65,7 @@ public class CocQryOrderDetailAbilityServiceImpl implements CocQryOrderDetailAbi
                 rspBO = buildConstrucWorkList(qryOrderDetailRspBO);
             }else {
                 // Every type other than 1 or 99, null included, ends here with code 8888.
-                rspBO.setRespCode("8888");
+                rspBO.setRespCode(CocRspConstant.RESP_CODE_ERROR);
                 rspBO.setRespDesc("工单类型为空");
             }
         }
@@ -79,13 +81,13 @@ public class CocQryOrderDetailAbilityServiceImpl implements CocQryOrderDetailAbi
         // Every failed check throws with code 8000, so callers get an exception rather than a
         // response object.
         if (reqBO == null) {
-            throw new BusinessException("8000", "开通单详情查询服务入参reqBO不能为空");
+            throw new BusinessException(CocExceptionConstant.PARAM_VERIFY_EXCEPTION, "开通单详情查询服务入参reqBO不能为空");
         }
         if (reqBO.getOrderId() == null) {
-            throw new BusinessException("8000", "开通单详情查询服务入参属性【orderId】不能为空");
+            throw new BusinessException(CocExceptionConstant.PARAM_VERIFY_EXCEPTION, "开通单详情查询服务入参属性【orderId】不能为空");
         }
         if (reqBO.getServOrderId() == null) {
-            throw new BusinessException("8000", "开通单详情查询服务入参属性【servOrderId】不能为空");
+            throw new BusinessException(CocExceptionConstant.PARAM_VERIFY_EXCEPTION, "开通单详情查询服务入参属性【servOrderId】不能为空");
         }
     }
 
@@ -226,7 +228,7 @@ public class CocQryOrderDetailAbilityServiceImpl implements CocQryOrderDetailAbi
             rspBO.setEquipInfoBOList(equipInfoBOList);
         }
         // The success code is fixed here and is not taken from the business reply.
-        rspBO.setRespCode("0000");
+        rspBO.setRespCode(CocRspConstant.RESP_CODE_SUCCESS);
         rspBO.setRespDesc("工单处理查询成功");
         return rspBO;
     }

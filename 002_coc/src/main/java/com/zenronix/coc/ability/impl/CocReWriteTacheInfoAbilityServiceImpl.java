@@ -8,6 +8,8 @@ import com.zenronix.coc.busi.CocReWriteTacheInfoBusiService;
 import com.zenronix.coc.busi.bo.CocReWriteTacheInfoBusiReqBO;
 import com.zenronix.coc.busi.bo.CocReWriteTacheInfoBusiRspBO;
 import com.zenronix.coc.busi.bo.ReWriteParamBO;
+import com.zenronix.coc.constant.CocExceptionConstant;
+import com.zenronix.coc.constant.CocRspConstant;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -51,10 +53,10 @@ public class CocReWriteTacheInfoAbilityServiceImpl implements CocReWriteTacheInf
                 new CocReWriteTacheInfoAbilityRspBO();
         // respCode must be non-null. Any code other than "0000" throws 6001, and the business
         // description is not passed on.
-        if(busiRspBO.getRespCode().equals("0000")){
+        if(busiRspBO.getRespCode().equals(CocRspConstant.RESP_CODE_SUCCESS)){
             BeanUtils.copyProperties(busiRspBO, rspBO);
         }else {
-           throw new BusinessException("6001","调用开通中心环节信息回填业务服务返回异常");
+           throw new BusinessException(CocExceptionConstant.BUSI_SERVICE_COMMON_EXCEPTION,"调用开通中心环节信息回填业务服务返回异常");
         }
         //4.返回数据
         return rspBO;

@@ -6,6 +6,7 @@ import com.zenronix.coc.atom.bo.CocBillAndOrderCancelReqBO;
 import com.zenronix.coc.atom.bo.CocBillAndOrderCancelRspBO;
 import com.zenronix.coc.atom.bo.CocTacheStateUpdateReqBO;
 import com.zenronix.coc.atom.bo.CocTacheStateUpdateRspBO;
+import com.zenronix.coc.constant.CocRspConstant;
 import com.zenronix.orderbase.atom.OrderBaseCancelOrderAtomService;
 import com.zenronix.orderbase.atom.bo.OrderBaseCancelOrderReqBO;
 import com.zenronix.orderbase.atom.bo.OrderBaseCancelOrderRspBO;
@@ -41,7 +42,7 @@ public class CocBillAndOrderCancelAtomServiceImpl implements CocBillAndOrderCanc
         CocTacheStateUpdateRspBO cocTacheStateUpdateRspBO = cocTacheStateUpdateAtomService.dealCoreTacheStateUpdate(cocTacheStateUpdateReqBO);
         // Only "0000" counts as success. Any other code, including null, stops here before the
         // order is touched.
-        if (!"0000".equals(cocTacheStateUpdateRspBO.getRespCode())) {
+        if (!CocRspConstant.RESP_CODE_SUCCESS.equals(cocTacheStateUpdateRspBO.getRespCode())) {
             rsp.setRespCode(cocTacheStateUpdateRspBO.getRespCode());
             rsp.setRespDesc(cocTacheStateUpdateRspBO.getRespDesc());
             return rsp;
@@ -55,14 +56,14 @@ public class CocBillAndOrderCancelAtomServiceImpl implements CocBillAndOrderCanc
         orderBaseCancelOrderReqBO.setCancelOperId(req.getCancelOperId());
         orderBaseCancelOrderReqBO.setIfProcess(req.getIfProcess());
         OrderBaseCancelOrderRspBO orderBaseCancelOrderRspBO = orderBaseCancelOrderAtomService.dealCoreCancelOrder(orderBaseCancelOrderReqBO);
-        if (!"0000".equals(orderBaseCancelOrderRspBO.getRespCode())) {
+        if (!CocRspConstant.RESP_CODE_SUCCESS.equals(orderBaseCancelOrderRspBO.getRespCode())) {
             rsp.setRespCode(orderBaseCancelOrderRspBO.getRespCode());
             rsp.setRespDesc(orderBaseCancelOrderRspBO.getRespDesc());
             return rsp;
         }
 
         // 响应报文成功信息
-        rsp.setRespCode("0000");
+        rsp.setRespCode(CocRspConstant.RESP_CODE_SUCCESS);
         rsp.setRespDesc("订单及单据撤销处理成功");
         return rsp;
     }

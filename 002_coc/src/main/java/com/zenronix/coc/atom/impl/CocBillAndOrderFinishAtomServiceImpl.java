@@ -6,6 +6,7 @@ import com.zenronix.coc.atom.bo.CocBillAndOrderFinishReqBO;
 import com.zenronix.coc.atom.bo.CocBillAndOrderFinishRspBO;
 import com.zenronix.coc.atom.bo.CocTacheStateUpdateReqBO;
 import com.zenronix.coc.atom.bo.CocTacheStateUpdateRspBO;
+import com.zenronix.coc.constant.CocRspConstant;
 import com.zenronix.orderbase.atom.OrderBaseFinishOrderAtomService;
 import com.zenronix.orderbase.atom.bo.OrderBaseFinishOrderReqBO;
 import com.zenronix.orderbase.atom.bo.OrderBaseFinishOrderRspBO;
@@ -42,7 +43,7 @@ public class CocBillAndOrderFinishAtomServiceImpl implements CocBillAndOrderFini
 
         CocTacheStateUpdateRspBO cocTacheStateUpdateRspBO = cocTacheStateUpdateAtomService.dealCoreTacheStateUpdate(cocTacheStateUpdateReqBO);
         // Any code other than "0000", including null, stops here before the order is updated.
-        if (!"0000".equals(cocTacheStateUpdateRspBO.getRespCode())) {
+        if (!CocRspConstant.RESP_CODE_SUCCESS.equals(cocTacheStateUpdateRspBO.getRespCode())) {
             rsp.setRespCode(cocTacheStateUpdateRspBO.getRespCode());
             rsp.setRespDesc(cocTacheStateUpdateRspBO.getRespDesc());
             return rsp;
@@ -53,14 +54,14 @@ public class CocBillAndOrderFinishAtomServiceImpl implements CocBillAndOrderFini
         orderBaseFinishOrderReqBO.setOrderId(req.getOrderId());
 
         OrderBaseFinishOrderRspBO orderBaseFinishOrderRspBO = orderBaseFinishOrderAtomService.dealCoreFinishOrder(orderBaseFinishOrderReqBO);
-        if (!"0000".equals(orderBaseFinishOrderRspBO.getRespCode())) {
+        if (!CocRspConstant.RESP_CODE_SUCCESS.equals(orderBaseFinishOrderRspBO.getRespCode())) {
             rsp.setRespCode(orderBaseFinishOrderRspBO.getRespCode());
             rsp.setRespDesc(orderBaseFinishOrderRspBO.getRespDesc());
             return rsp;
         }
 
         // 响应报文成功信息
-        rsp.setRespCode("0000");
+        rsp.setRespCode(CocRspConstant.RESP_CODE_SUCCESS);
         rsp.setRespDesc("订单及单据竣工处理成功");
         return rsp;
     }

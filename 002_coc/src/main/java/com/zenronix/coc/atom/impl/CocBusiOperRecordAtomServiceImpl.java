@@ -8,6 +8,7 @@ import com.zenronix.coc.atom.CocBusiOperRecordAtomService;
 import com.zenronix.coc.atom.bo.CocBusiOperRecordReqBO;
 import com.zenronix.coc.atom.bo.CocBusiOperRecordRspBO;
 import com.zenronix.coc.constant.CocCommConstant;
+import com.zenronix.coc.constant.CocRspConstant;
 import com.zenronix.coc.dic.DicDictionaryService;
 import com.zenronix.orderbase.atom.OrderBaseBusiOperRecordAtomService;
 import com.zenronix.orderbase.atom.OrderBaseQryTaskInstAtomService;
@@ -73,8 +74,8 @@ public class CocBusiOperRecordAtomServiceImpl implements CocBusiOperRecordAtomSe
         OrderBaseQryTaskInstRspBO taskInstRspBO = orderBaseQryTaskInstAtomService.qryTaskInst(qryTaskInstReqBO);
         // A failed task query throws instead of returning a response, unlike the record creation
         // step below.
-        if (!"0000".equals(taskInstRspBO.getRespCode())) {
-            throw new BusinessException("8888", "查询当前任务实例原子服务异常，异常描述：" + taskInstRspBO.getRespDesc());
+        if (!CocRspConstant.RESP_CODE_SUCCESS.equals(taskInstRspBO.getRespCode())) {
+            throw new BusinessException(CocRspConstant.RESP_CODE_ERROR, "查询当前任务实例原子服务异常，异常描述：" + taskInstRspBO.getRespDesc());
         }
         TaskInstBO taskInstBO = taskInstRspBO.getTaskInstBO();
 
@@ -93,13 +94,13 @@ public class CocBusiOperRecordAtomServiceImpl implements CocBusiOperRecordAtomSe
         if (CocCommConstant.BUSI_OPER_RECORD_TYPE.TASK_OPER_RECORD.equals(recordType)) {
             //任务操作记录
             if (!taskInstBO.getTacheCode().equals(atomReqBO.getDealTypeId())) {
-                throw new BusinessException("8888", "传入环节不是当前任务环节");
+                throw new BusinessException(CocRspConstant.RESP_CODE_ERROR, "传入环节不是当前任务环节");
             }
             operRecordReqBO.setTaskId(taskInstBO.getTaskId());
             operRecordReqBO.setTaskName(taskInstBO.getTaskName());
         } else if (!CocCommConstant.BUSI_OPER_RECORD_TYPE.ORDER_OPER_RECORD.equals(recordType)) {
             //既非任务也非订单操作记录
-            throw new BusinessException("8888", "电商通用业务操作记录原子服务：不支持的记录类型");
+            throw new BusinessException(CocRspConstant.RESP_CODE_ERROR, "电商通用业务操作记录原子服务：不支持的记录类型");
 
         }
 
@@ -113,7 +114,7 @@ public class CocBusiOperRecordAtomServiceImpl implements CocBusiOperRecordAtomSe
             // A null response or a missing userId both count as failure. respDesc is added to the
             // message only when a response exists.
             if (null == selectUserInfo ||  null == selectUserInfo.getUserId()) {
-                throw new BusinessException("8888", "查询用户信息失败：" + (selectUserInfo == null ? "" : selectUserInfo.getRespDesc()));
+                throw new BusinessException(CocRspConstant.RESP_CODE_ERROR, "查询用户信息失败：" + (selectUserInfo == null ? "" : selectUserInfo.getRespDesc()));
             }
             operRecordReqBO.setDealOperName(selectUserInfo.getName());
             operRecordReqBO.setDealCompId(selectUserInfo.getCompId().toString());
@@ -143,12 +144,12 @@ public class CocBusiOperRecordAtomServiceImpl implements CocBusiOperRecordAtomSe
         // A failed creation is returned as a response rather than thrown, with the supporting
         // service's code and a prefixed description.
         OrderBaseBusiOperRecordRspBO busiOperRecordRspBO = orderBaseBusiOperRecordAtomService.createBusiOperRecord(operRecordReqBO);
-        if (!"0000".equals(busiOperRecordRspBO.getRespCode())) {
+        if (!CocRspConstant.RESP_CODE_SUCCESS.equals(busiOperRecordRspBO.getRespCode())) {
             rsp.setRespCode(busiOperRecordRspBO.getRespCode());
             rsp.setRespDesc("调用核心业务操作记录原子服务失败：" + busiOperRecordRspBO.getRespDesc());
             return rsp;
         }
-        rsp.setRespCode("0000");
+        rsp.setRespCode(CocRspConstant.RESP_CODE_SUCCESS);
         rsp.setRespDesc("开通中心通用核心业务操作记录原子服务成功!");
 
         return rsp;
@@ -165,13 +166,13 @@ public class CocBusiOperRecordAtomServiceImpl implements CocBusiOperRecordAtomSe
                 || atomReqBO.getObjType() == null
                 || StringUtils.isBlank(atomReqBO.getDealOperId())) {
 
-            throw new BusinessException("8888", "电商通用业务操作记录原子服务必传参数为空");
+            throw new BusinessException(CocRspConstant.RESP_CODE_ERROR, "电商通用业务操作记录原子服务必传参数为空");
         }
 
         // dealTypeId is checked separately so it gets its own message. Later steps rely on it for
         // the tache match and the dictionary lookup.
         if (StringUtils.isBlank(atomReqBO.getDealTypeId())) {
-            throw new BusinessException("8888", "处理类型不能为空");
+            throw new BusinessException(CocRspConstant.RESP_CODE_ERROR, "处理类型不能为空");
         }
     }
 }

@@ -6,6 +6,7 @@ import com.zenronix.coc.atom.bo.CocChgVoucherStateReqBO;
 import com.zenronix.coc.atom.bo.CocChgVoucherStateRspBO;
 import com.zenronix.coc.bo.VoucherStateBO;
 import com.zenronix.coc.constant.CocCommConstant;
+import com.zenronix.coc.constant.CocRspConstant;
 import com.zenronix.coc.dao.OrdStateChgLogMapper;
 import com.zenronix.coc.dao.ServOrderMapper;
 import com.zenronix.coc.po.OrdStateChgLogPO;
@@ -82,7 +83,7 @@ public class CocChgVoucherStateAtomServiceImpl implements CocChgVoucherStateAtom
 
         ordStateChgLogMapper.insertBatch(logList);
 
-        rsp.setRespCode("0000");
+        rsp.setRespCode(CocRspConstant.RESP_CODE_SUCCESS);
         rsp.setRespDesc("单据状态更新成功");
         return rsp;
     }
@@ -111,7 +112,7 @@ public class CocChgVoucherStateAtomServiceImpl implements CocChgVoucherStateAtom
             orderQuery.setOrderId(orderId);
             orderQuery = orderBaseOrderMapper.getModelBy(orderQuery);
             if (orderQuery == null) {
-                throw new BusinessException("8888", "订单不存在");
+                throw new BusinessException(CocRspConstant.RESP_CODE_ERROR, "订单不存在");
             }
             oldState = orderQuery.getOrderState();
             stateType = "A00";
@@ -130,7 +131,7 @@ public class CocChgVoucherStateAtomServiceImpl implements CocChgVoucherStateAtom
             servOrderQuery.setServOrderId(objId);
             servOrderQuery = servOrderMapper.getModelBy(servOrderQuery);
             if (servOrderQuery == null) {
-                throw new BusinessException("8888", "开通单不存在");
+                throw new BusinessException(CocRspConstant.RESP_CODE_ERROR, "开通单不存在");
             }
             oldState = servOrderQuery.getOrderState();
             stateType = "A01";
@@ -159,12 +160,12 @@ public class CocChgVoucherStateAtomServiceImpl implements CocChgVoucherStateAtom
     private void validateParam(CocChgVoucherStateReqBO atomReqBO) {
         if (StringUtils.isBlank(atomReqBO.getOperId()) || atomReqBO.getOrderId() == null
                 || CollectionUtils.isEmpty(atomReqBO.getVoucherStateList())) {
-            throw new BusinessException("8888", "订单ID、更新单据和处理人不能为空");
+            throw new BusinessException(CocRspConstant.RESP_CODE_ERROR, "订单ID、更新单据和处理人不能为空");
         }
 
         for (VoucherStateBO voucherStateBO : atomReqBO.getVoucherStateList()) {
             if (voucherStateBO.getObjType() == null || voucherStateBO.getAfterState() == null) {
-                throw new BusinessException("8888", "单据类型和单据更新状态不能为空");
+                throw new BusinessException(CocRspConstant.RESP_CODE_ERROR, "单据类型和单据更新状态不能为空");
             }
         }
     }

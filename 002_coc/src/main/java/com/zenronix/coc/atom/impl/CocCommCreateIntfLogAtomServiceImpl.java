@@ -4,6 +4,7 @@ import com.ohaotian.plugin.base.exception.BusinessException;
 import com.zenronix.coc.atom.CocCommCreateIntfLogAtomService;
 import com.zenronix.coc.atom.bo.CocCommCreateIntfLogReqBO;
 import com.zenronix.coc.atom.bo.CocCommCreateIntfLogRspBO;
+import com.zenronix.coc.constant.CocRspConstant;
 import com.zenronix.orderbase.dao.OrderBaseOrdInterLogMapper;
 import com.zenronix.orderbase.po.OrdInterLogPO;
 
@@ -43,9 +44,9 @@ public class CocCommCreateIntfLogAtomServiceImpl implements CocCommCreateIntfLog
         int isInsert = orderBaseOrdInterLogMapper.insert(ordInterLogPO);
         // A count below 1 is turned into an exception instead of a response code.
         if (isInsert < 1) {
-            throw new BusinessException("8888", "新增接口日志失败");
+            throw new BusinessException(CocRspConstant.RESP_CODE_ERROR, "新增接口日志失败");
         }
-        rsp.setRespCode("0000");
+        rsp.setRespCode(CocRspConstant.RESP_CODE_SUCCESS);
         rsp.setRespDesc("开通中心统一插入接口调用日志原子服务成功！");
         return rsp;
     }
@@ -57,28 +58,28 @@ public class CocCommCreateIntfLogAtomServiceImpl implements CocCommCreateIntfLog
      */
     private void initParam(CocCommCreateIntfLogReqBO atomReqBO) {
         if(atomReqBO == null){
-            throw new BusinessException("8888","入参不能为空!");
+            throw new BusinessException(CocRspConstant.RESP_CODE_ERROR,"入参不能为空!");
         }
         if(atomReqBO.getObjType() == null){
-            throw new BusinessException("8888","单据类型不能为空!");
+            throw new BusinessException(CocRspConstant.RESP_CODE_ERROR,"单据类型不能为空!");
         }
         if(atomReqBO.getOrderId() == null){
-            throw new BusinessException("8888","入参订单编号不能为空!");
+            throw new BusinessException(CocRspConstant.RESP_CODE_ERROR,"入参订单编号不能为空!");
         }
         if(atomReqBO.getFlowFlag() == null){
-            throw new BusinessException("8888","流程正反向标志不能为空!");
+            throw new BusinessException(CocRspConstant.RESP_CODE_ERROR,"流程正反向标志不能为空!");
         }
         if(atomReqBO.getCallTime() == null){
-            throw new BusinessException("8888","入参调用时间不能为空!");
+            throw new BusinessException(CocRspConstant.RESP_CODE_ERROR,"入参调用时间不能为空!");
         }
         if(atomReqBO.getRetTime() == null){
-            throw new BusinessException("8888","入参远端返回时间不能为空!");
+            throw new BusinessException(CocRspConstant.RESP_CODE_ERROR,"入参远端返回时间不能为空!");
         }
         if(atomReqBO.getCallstate() == null){
-            throw new BusinessException("8888","入参调用状态不能为空!");
+            throw new BusinessException(CocRspConstant.RESP_CODE_ERROR,"入参调用状态不能为空!");
         }
         if(atomReqBO.getCreateLoginId() == null){
-            throw new BusinessException("8888","入参创建工号不能为空!");
+            throw new BusinessException(CocRspConstant.RESP_CODE_ERROR,"入参创建工号不能为空!");
         }
     }
 }

@@ -30,6 +30,7 @@ import com.zenronix.coc.bo.common.CocTerminalInfoBO;
 import com.zenronix.coc.bo.common.CocVnoInfoBO;
 import com.zenronix.coc.bo.common.OrderBO;
 import com.zenronix.coc.constant.CocCommConstant;
+import com.zenronix.coc.constant.CocRspConstant;
 import com.zenronix.coc.dao.AccountInfoMapper;
 import com.zenronix.coc.dao.ActivityInfoMapper;
 import com.zenronix.coc.dao.AgentInfoMapper;
@@ -223,7 +224,7 @@ public class CocCreateOrderAtomServiceImpl implements CocCreateOrderAtomService 
         CocCommCreateOrderDetailInfoRespBO createCocOrderBaseRspBO = createCocOrderBaseInfo(cocCommCreateOrderDetailInfoReqBO,servOrderId,orderId);
         // copyProperties moves the section's code and message into the fresh response. cocOrderId
         // and the outer ids stay unset on every failure path.
-        if (!"0000".equals(createCocOrderBaseRspBO.getRespCode())) {
+        if (!CocRspConstant.RESP_CODE_SUCCESS.equals(createCocOrderBaseRspBO.getRespCode())) {
             BeanUtils.copyProperties(createCocOrderBaseRspBO,commCreateOrderDetailInfoRespBO);
             return commCreateOrderDetailInfoRespBO;
         }
@@ -231,31 +232,31 @@ public class CocCreateOrderAtomServiceImpl implements CocCreateOrderAtomService 
         // Runs only after the base section returned "0000". This method does not delete rows that
         // earlier sections wrote when a later section fails.
         CocCommCreateOrderDetailInfoRespBO createRelatedPersonnelRspBO = createRelatedPersonnelInfo(cocCommCreateOrderDetailInfoReqBO,servOrderId, orderId);
-        if (!"0000".equals(createRelatedPersonnelRspBO.getRespCode())) {
+        if (!CocRspConstant.RESP_CODE_SUCCESS.equals(createRelatedPersonnelRspBO.getRespCode())) {
             BeanUtils.copyProperties(createRelatedPersonnelRspBO,commCreateOrderDetailInfoRespBO);
             return commCreateOrderDetailInfoRespBO;
         }
 
         CocCommCreateOrderDetailInfoRespBO createFileOrAcitiveRspBO = createFileOrAcitiveInfo(cocCommCreateOrderDetailInfoReqBO,servOrderId, orderId);
-        if (!"0000".equals(createFileOrAcitiveRspBO.getRespCode())) {
+        if (!CocRspConstant.RESP_CODE_SUCCESS.equals(createFileOrAcitiveRspBO.getRespCode())) {
             BeanUtils.copyProperties(createFileOrAcitiveRspBO,commCreateOrderDetailInfoRespBO);
             return commCreateOrderDetailInfoRespBO;
         }
 
         CocCommCreateOrderDetailInfoRespBO createEquipmentRspBO = createEquipmentInfo(cocCommCreateOrderDetailInfoReqBO,servOrderId, orderId);
-        if (!"0000".equals(createEquipmentRspBO.getRespCode())) {
+        if (!CocRspConstant.RESP_CODE_SUCCESS.equals(createEquipmentRspBO.getRespCode())) {
             BeanUtils.copyProperties(createEquipmentRspBO,commCreateOrderDetailInfoRespBO);
             return commCreateOrderDetailInfoRespBO;
         }
 
         CocCommCreateOrderDetailInfoRespBO createComprehensiveBusiRspBO = createComprehensiveBusiInfo(cocCommCreateOrderDetailInfoReqBO,servOrderId, orderId);
-        if (!"0000".equals(createComprehensiveBusiRspBO.getRespCode())) {
+        if (!CocRspConstant.RESP_CODE_SUCCESS.equals(createComprehensiveBusiRspBO.getRespCode())) {
             BeanUtils.copyProperties(createComprehensiveBusiRspBO,commCreateOrderDetailInfoRespBO);
             return commCreateOrderDetailInfoRespBO;
         }
 
         CocCommCreateOrderDetailInfoRespBO createRelatedFeesRspBO = createRelatedFeesInfo(cocCommCreateOrderDetailInfoReqBO,servOrderId, orderId);
-        if (!"0000".equals(createRelatedFeesRspBO.getRespCode())) {
+        if (!CocRspConstant.RESP_CODE_SUCCESS.equals(createRelatedFeesRspBO.getRespCode())) {
             BeanUtils.copyProperties(createRelatedFeesRspBO,commCreateOrderDetailInfoRespBO);
             return commCreateOrderDetailInfoRespBO;
         }
@@ -263,7 +264,7 @@ public class CocCreateOrderAtomServiceImpl implements CocCreateOrderAtomService 
         // Success path only. cocOrderId is set to the service-order id, not the order id. The
         // outer ids are read from the request's service order, so a request that gets this far
         // must carry one.
-        commCreateOrderDetailInfoRespBO.setRespCode("0000");
+        commCreateOrderDetailInfoRespBO.setRespCode(CocRspConstant.RESP_CODE_SUCCESS);
         commCreateOrderDetailInfoRespBO.setRespDesc("开通单创建成功");
         commCreateOrderDetailInfoRespBO.setCocOrderId(servOrderId);
         commCreateOrderDetailInfoRespBO.setOutServOrderId(cocServOrderBO.getOutServOrderId());
@@ -283,7 +284,7 @@ public class CocCreateOrderAtomServiceImpl implements CocCreateOrderAtomService 
 
         boolean createOrderBoolean = createOrder(cocCommCreateOrderDetailInfoReqBO.getOrderBO(), orderId);
         if (!createOrderBoolean) {
-            commCreateOrderDetailInfoRespBO.setRespCode("1001");
+            commCreateOrderDetailInfoRespBO.setRespCode(CocRspConstant.RESP_CODE_CREATE_ORDER_ATOM_SERV_ERROR);
             commCreateOrderDetailInfoRespBO.setRespDesc("开通单订单表新增数据失败");
             return commCreateOrderDetailInfoRespBO;
         }
@@ -291,26 +292,26 @@ public class CocCreateOrderAtomServiceImpl implements CocCreateOrderAtomService 
         CocServOrderBO cocServOrderBO = cocCommCreateOrderDetailInfoReqBO.getCocServOrderBO();
         boolean createServOrderBoolean = createServOrder(cocServOrderBO,servOrderId,orderId);
         if (!createServOrderBoolean) {
-            commCreateOrderDetailInfoRespBO.setRespCode("1001");
+            commCreateOrderDetailInfoRespBO.setRespCode(CocRspConstant.RESP_CODE_CREATE_ORDER_ATOM_SERV_ERROR);
             commCreateOrderDetailInfoRespBO.setRespDesc("开通单表新增数据失败");
             return commCreateOrderDetailInfoRespBO;
         }
 
         boolean createAccountBoolean = createAccountInfo(cocCommCreateOrderDetailInfoReqBO.getCocAccountInfoBO(),servOrderId, orderId);
         if (!createAccountBoolean) {
-            commCreateOrderDetailInfoRespBO.setRespCode("1001");
+            commCreateOrderDetailInfoRespBO.setRespCode(CocRspConstant.RESP_CODE_CREATE_ORDER_ATOM_SERV_ERROR);
             commCreateOrderDetailInfoRespBO.setRespDesc("开通单账户信息表新增数据失败");
             return commCreateOrderDetailInfoRespBO;
         }
 
         boolean createCustInfoBoolean = createCustInfo(cocCommCreateOrderDetailInfoReqBO.getCocCustInfoBO(),servOrderId, orderId);
         if (!createCustInfoBoolean) {
-            commCreateOrderDetailInfoRespBO.setRespCode("1001");
+            commCreateOrderDetailInfoRespBO.setRespCode(CocRspConstant.RESP_CODE_CREATE_ORDER_ATOM_SERV_ERROR);
             commCreateOrderDetailInfoRespBO.setRespDesc("开通单客户信息表新增数据失败");
             return commCreateOrderDetailInfoRespBO;
         }
 
-        commCreateOrderDetailInfoRespBO.setRespCode("0000");
+        commCreateOrderDetailInfoRespBO.setRespCode(CocRspConstant.RESP_CODE_SUCCESS);
         return commCreateOrderDetailInfoRespBO;
     }
 
@@ -325,26 +326,26 @@ public class CocCreateOrderAtomServiceImpl implements CocCreateOrderAtomService 
 
         boolean createAgentBoolean = createAgentInfo(cocCommCreateOrderDetailInfoReqBO.getCocAgentInfoBOList(),servOrderId,orderId);
         if (!createAgentBoolean) {
-            commCreateOrderDetailInfoRespBO.setRespCode("1001");
+            commCreateOrderDetailInfoRespBO.setRespCode(CocRspConstant.RESP_CODE_CREATE_ORDER_ATOM_SERV_ERROR);
             commCreateOrderDetailInfoRespBO.setRespDesc("开通单代办人信息表新增数据失败");
             return commCreateOrderDetailInfoRespBO;
         }
 
         boolean createGuarantorBoolean = createGuarantorInfo(cocCommCreateOrderDetailInfoReqBO.getCocGuarantorInfoBOList(),servOrderId,orderId);
         if (!createGuarantorBoolean) {
-            commCreateOrderDetailInfoRespBO.setRespCode("1001");
+            commCreateOrderDetailInfoRespBO.setRespCode(CocRspConstant.RESP_CODE_CREATE_ORDER_ATOM_SERV_ERROR);
             commCreateOrderDetailInfoRespBO.setRespDesc("开通单担保人信息表新增数据失败");
             return commCreateOrderDetailInfoRespBO;
         }
 
         boolean createDeveloperBoolean = createDeveloperInfo(cocCommCreateOrderDetailInfoReqBO.getCocDeveloperInfoBOList(),servOrderId,orderId);
         if (!createDeveloperBoolean) {
-            commCreateOrderDetailInfoRespBO.setRespCode("1001");
+            commCreateOrderDetailInfoRespBO.setRespCode(CocRspConstant.RESP_CODE_CREATE_ORDER_ATOM_SERV_ERROR);
             commCreateOrderDetailInfoRespBO.setRespDesc("开通单发展人信息表新增数据失败");
             return commCreateOrderDetailInfoRespBO;
         }
 
-        commCreateOrderDetailInfoRespBO.setRespCode("0000");
+        commCreateOrderDetailInfoRespBO.setRespCode(CocRspConstant.RESP_CODE_SUCCESS);
         return commCreateOrderDetailInfoRespBO;
     }
 
@@ -359,33 +360,33 @@ public class CocCreateOrderAtomServiceImpl implements CocCreateOrderAtomService 
 
         boolean createActivityBoolean = createActivityInfoList(cocCommCreateOrderDetailInfoReqBO.getCocActivityInfoList(),servOrderId,orderId);
         if (!createActivityBoolean) {
-            commCreateOrderDetailInfoRespBO.setRespCode("1001");
+            commCreateOrderDetailInfoRespBO.setRespCode(CocRspConstant.RESP_CODE_CREATE_ORDER_ATOM_SERV_ERROR);
             commCreateOrderDetailInfoRespBO.setRespDesc("开通单优惠活动信息表新增数据失败");
             return commCreateOrderDetailInfoRespBO;
         }
 
         boolean createAgreementBoolean = createAgreementInfo(cocCommCreateOrderDetailInfoReqBO.getCocAgreementInfoBOList(),servOrderId,orderId);
         if (!createAgreementBoolean) {
-            commCreateOrderDetailInfoRespBO.setRespCode("1001");
+            commCreateOrderDetailInfoRespBO.setRespCode(CocRspConstant.RESP_CODE_CREATE_ORDER_ATOM_SERV_ERROR);
             commCreateOrderDetailInfoRespBO.setRespDesc("开通单协议信息表新增数据失败");
             return commCreateOrderDetailInfoRespBO;
         }
 
         boolean createPkgBoolean = createPkgInfo(cocCommCreateOrderDetailInfoReqBO.getCocPkgInfoBOList(),servOrderId,orderId);
         if (!createPkgBoolean) {
-            commCreateOrderDetailInfoRespBO.setRespCode("1001");
+            commCreateOrderDetailInfoRespBO.setRespCode(CocRspConstant.RESP_CODE_CREATE_ORDER_ATOM_SERV_ERROR);
             commCreateOrderDetailInfoRespBO.setRespDesc("开通单子套餐信息表新增数据失败");
             return commCreateOrderDetailInfoRespBO;
         }
 
         boolean createPkgElementBoolean = createPkgElementInfo(cocCommCreateOrderDetailInfoReqBO.getCocPkgElementBOList(),servOrderId,orderId);
         if (!createPkgElementBoolean) {
-            commCreateOrderDetailInfoRespBO.setRespCode("1001");
+            commCreateOrderDetailInfoRespBO.setRespCode(CocRspConstant.RESP_CODE_CREATE_ORDER_ATOM_SERV_ERROR);
             commCreateOrderDetailInfoRespBO.setRespDesc("开通单套餐元素信息表新增数据失败");
             return commCreateOrderDetailInfoRespBO;
         }
 
-        commCreateOrderDetailInfoRespBO.setRespCode("0000");
+        commCreateOrderDetailInfoRespBO.setRespCode(CocRspConstant.RESP_CODE_SUCCESS);
         return commCreateOrderDetailInfoRespBO;
     }
 
@@ -400,47 +401,47 @@ public class CocCreateOrderAtomServiceImpl implements CocCreateOrderAtomService 
 
         boolean createVNOBoolean = createVNOInfo(cocCommCreateOrderDetailInfoReqBO.getCocVnoInfoBOList(),servOrderId,orderId);
         if (!createVNOBoolean) {
-            commCreateOrderDetailInfoRespBO.setRespCode("1001");
+            commCreateOrderDetailInfoRespBO.setRespCode(CocRspConstant.RESP_CODE_CREATE_ORDER_ATOM_SERV_ERROR);
             commCreateOrderDetailInfoRespBO.setRespDesc("开通单VNO信息表新增数据失败");
             return commCreateOrderDetailInfoRespBO;
         }
 
         boolean createGroupBoolean = createGroupInfo(cocCommCreateOrderDetailInfoReqBO.getCocGroupInfoBOList(),servOrderId,orderId);
         if (!createGroupBoolean) {
-            commCreateOrderDetailInfoRespBO.setRespCode("1001");
+            commCreateOrderDetailInfoRespBO.setRespCode(CocRspConstant.RESP_CODE_CREATE_ORDER_ATOM_SERV_ERROR);
             commCreateOrderDetailInfoRespBO.setRespDesc("开通单群组信息表新增数据失败");
             return commCreateOrderDetailInfoRespBO;
         }
 
         boolean createBuildBoolean = createBuildInfo(cocCommCreateOrderDetailInfoReqBO.getCocBuildInfoBOList(),servOrderId,orderId);
         if (!createBuildBoolean) {
-            commCreateOrderDetailInfoRespBO.setRespCode("1001");
+            commCreateOrderDetailInfoRespBO.setRespCode(CocRspConstant.RESP_CODE_CREATE_ORDER_ATOM_SERV_ERROR);
             commCreateOrderDetailInfoRespBO.setRespDesc("开通单施工信息表新增数据失败");
             return commCreateOrderDetailInfoRespBO;
         }
 
         boolean createTerminalBoolean = createTerminalInfo(cocCommCreateOrderDetailInfoReqBO.getCocTerminalInfoBOList(),servOrderId,orderId);
         if (!createTerminalBoolean) {
-            commCreateOrderDetailInfoRespBO.setRespCode("1001");
+            commCreateOrderDetailInfoRespBO.setRespCode(CocRspConstant.RESP_CODE_CREATE_ORDER_ATOM_SERV_ERROR);
             commCreateOrderDetailInfoRespBO.setRespDesc("开通单小站终端信息表新增数据失败");
             return commCreateOrderDetailInfoRespBO;
         }
 
         boolean createSmallWayBoolean = createSmallWayInfo(cocCommCreateOrderDetailInfoReqBO.getCocSmallWayInfoBOList(),servOrderId,orderId);
         if (!createSmallWayBoolean) {
-            commCreateOrderDetailInfoRespBO.setRespCode("1001");
+            commCreateOrderDetailInfoRespBO.setRespCode(CocRspConstant.RESP_CODE_CREATE_ORDER_ATOM_SERV_ERROR);
             commCreateOrderDetailInfoRespBO.setRespDesc("开通单小站信息表新增数据失败");
             return commCreateOrderDetailInfoRespBO;
         }
 
         boolean createSmallWayResoBoolean = createSmallWayResoInfo(cocCommCreateOrderDetailInfoReqBO.getCocSmallWayResoInfoBOList(),servOrderId,orderId);
         if (!createSmallWayResoBoolean) {
-            commCreateOrderDetailInfoRespBO.setRespCode("1001");
+            commCreateOrderDetailInfoRespBO.setRespCode(CocRspConstant.RESP_CODE_CREATE_ORDER_ATOM_SERV_ERROR);
             commCreateOrderDetailInfoRespBO.setRespDesc("开通单小站资源信息表新增数据失败");
             return commCreateOrderDetailInfoRespBO;
         }
 
-        commCreateOrderDetailInfoRespBO.setRespCode("0000");
+        commCreateOrderDetailInfoRespBO.setRespCode(CocRspConstant.RESP_CODE_SUCCESS);
         return commCreateOrderDetailInfoRespBO;
     }
 
@@ -455,40 +456,40 @@ public class CocCreateOrderAtomServiceImpl implements CocCreateOrderAtomService 
 
         boolean createBusiBoolean = createBusiInfo(cocCommCreateOrderDetailInfoReqBO.getCocBusiInfoBOList(),servOrderId,orderId);
         if (!createBusiBoolean) {
-            commCreateOrderDetailInfoRespBO.setRespCode("1001");
+            commCreateOrderDetailInfoRespBO.setRespCode(CocRspConstant.RESP_CODE_CREATE_ORDER_ATOM_SERV_ERROR);
             commCreateOrderDetailInfoRespBO.setRespDesc("开通单业务信息表新增数据失败");
             return commCreateOrderDetailInfoRespBO;
         }
 
         boolean createProdBoolean = createProdInfo(cocCommCreateOrderDetailInfoReqBO.getCocProdInfoBOList(),servOrderId,orderId);
         if (!createProdBoolean) {
-            commCreateOrderDetailInfoRespBO.setRespCode("1001");
+            commCreateOrderDetailInfoRespBO.setRespCode(CocRspConstant.RESP_CODE_CREATE_ORDER_ATOM_SERV_ERROR);
             commCreateOrderDetailInfoRespBO.setRespDesc("开通单产品信息表新增数据失败");
             return commCreateOrderDetailInfoRespBO;
         }
 
         boolean createSimCardBoolean = createSimCardInfo(cocCommCreateOrderDetailInfoReqBO.getCocSimCardInfoBOList(),servOrderId,orderId);
         if (!createSimCardBoolean) {
-            commCreateOrderDetailInfoRespBO.setRespCode("1001");
+            commCreateOrderDetailInfoRespBO.setRespCode(CocRspConstant.RESP_CODE_CREATE_ORDER_ATOM_SERV_ERROR);
             commCreateOrderDetailInfoRespBO.setRespDesc("开通单SIM卡信息表新增数据失败");
             return commCreateOrderDetailInfoRespBO;
         }
 
         boolean createFixBoolean = createFixInfo(cocCommCreateOrderDetailInfoReqBO.getCocFixInfoBOList(),servOrderId,orderId);
         if (!createFixBoolean) {
-            commCreateOrderDetailInfoRespBO.setRespCode("1001");
+            commCreateOrderDetailInfoRespBO.setRespCode(CocRspConstant.RESP_CODE_CREATE_ORDER_ATOM_SERV_ERROR);
             commCreateOrderDetailInfoRespBO.setRespDesc("开通单固网信息表新增数据失败");
             return commCreateOrderDetailInfoRespBO;
         }
 
         boolean createM165Boolean = createM165Info(cocCommCreateOrderDetailInfoReqBO.getCocM165InfoBOList(),servOrderId,orderId);
         if (!createM165Boolean) {
-            commCreateOrderDetailInfoRespBO.setRespCode("1001");
+            commCreateOrderDetailInfoRespBO.setRespCode(CocRspConstant.RESP_CODE_CREATE_ORDER_ATOM_SERV_ERROR);
             commCreateOrderDetailInfoRespBO.setRespDesc("开通单宽带信息表新增数据失败");
             return commCreateOrderDetailInfoRespBO;
         }
 
-        commCreateOrderDetailInfoRespBO.setRespCode("0000");
+        commCreateOrderDetailInfoRespBO.setRespCode(CocRspConstant.RESP_CODE_SUCCESS);
         return commCreateOrderDetailInfoRespBO;
     }
 
@@ -503,26 +504,26 @@ public class CocCreateOrderAtomServiceImpl implements CocCreateOrderAtomService 
 
         boolean createEntrustChargeBoolean = createEntrustChargeInfo(cocCommCreateOrderDetailInfoReqBO.getCocEntrustChargeInfoBOS(),servOrderId,orderId);
         if (!createEntrustChargeBoolean) {
-            commCreateOrderDetailInfoRespBO.setRespCode("1001");
+            commCreateOrderDetailInfoRespBO.setRespCode(CocRspConstant.RESP_CODE_CREATE_ORDER_ATOM_SERV_ERROR);
             commCreateOrderDetailInfoRespBO.setRespDesc("开通单银行托收信息表新增数据失败");
             return commCreateOrderDetailInfoRespBO;
         }
 
         boolean createStepFeeBoolean = createStepFeeInfo(cocCommCreateOrderDetailInfoReqBO.getCocStepFeeInfoBOList(),servOrderId,orderId);
         if (!createStepFeeBoolean) {
-            commCreateOrderDetailInfoRespBO.setRespCode("1001");
+            commCreateOrderDetailInfoRespBO.setRespCode(CocRspConstant.RESP_CODE_CREATE_ORDER_ATOM_SERV_ERROR);
             commCreateOrderDetailInfoRespBO.setRespDesc("开通单分期费用信息表新增数据失败");
             return commCreateOrderDetailInfoRespBO;
         }
 
         boolean createRentFeeBoolean = createRentFeeInfo(cocCommCreateOrderDetailInfoReqBO.getCocRentFeeInfoBOList(),servOrderId,orderId);
         if (!createRentFeeBoolean) {
-            commCreateOrderDetailInfoRespBO.setRespCode("1001");
+            commCreateOrderDetailInfoRespBO.setRespCode(CocRspConstant.RESP_CODE_CREATE_ORDER_ATOM_SERV_ERROR);
             commCreateOrderDetailInfoRespBO.setRespDesc("开通单租赁费用信息表新增数据失败");
             return commCreateOrderDetailInfoRespBO;
         }
 
-        commCreateOrderDetailInfoRespBO.setRespCode("0000");
+        commCreateOrderDetailInfoRespBO.setRespCode(CocRspConstant.RESP_CODE_SUCCESS);
         return commCreateOrderDetailInfoRespBO;
     }
 
@@ -1141,8 +1142,8 @@ public class CocCreateOrderAtomServiceImpl implements CocCreateOrderAtomService 
         // Any code other than "0000" becomes an exception instead of a "1001" response. Id
         // failures therefore leave dealCreateCocOrder as thrown BusinessExceptions and never
         // appear as a response code.
-        if (!"0000".equals(orderBaseGetOrderIdRspBO.getRespCode())) {
-            throw new BusinessException("1001","开通表订单ID生成失败");
+        if (!CocRspConstant.RESP_CODE_SUCCESS.equals(orderBaseGetOrderIdRspBO.getRespCode())) {
+            throw new BusinessException(CocRspConstant.RESP_CODE_CREATE_ORDER_ATOM_SERV_ERROR,"开通表订单ID生成失败");
         }
         return orderBaseGetOrderIdRspBO.getOrderId();
     }

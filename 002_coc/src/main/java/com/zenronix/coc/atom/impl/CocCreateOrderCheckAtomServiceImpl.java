@@ -4,6 +4,7 @@ import com.zenronix.coc.atom.CocCreateOrderCheckAtomService;
 import com.zenronix.coc.atom.bo.CocCreateOrderCheckAtomRespBO;
 import com.zenronix.coc.bo.CocCommCreateOrderDetailInfoReqBO;
 import com.zenronix.coc.bo.common.CocServOrderBO;
+import com.zenronix.coc.constant.CocRspConstant;
 
 import org.apache.commons.lang3.StringUtils;
 import org.springframework.stereotype.Service;
@@ -21,15 +22,15 @@ public class CocCreateOrderCheckAtomServiceImpl implements CocCreateOrderCheckAt
     @Override
     public CocCreateOrderCheckAtomRespBO dealCreateOrderCheck(CocCommCreateOrderDetailInfoReqBO cocCommCreateOrderDetailInfoReqBO) {
         CocCreateOrderCheckAtomRespBO respBO = new CocCreateOrderCheckAtomRespBO();
-        respBO.setRespCode("0000");
+        respBO.setRespCode(CocRspConstant.RESP_CODE_SUCCESS);
         respBO.setRespDesc("开通单创建校验成功");
         if (cocCommCreateOrderDetailInfoReqBO.getOrderBO() == null) {
-            respBO.setRespCode("1004");
+            respBO.setRespCode(CocRspConstant.RESP_CREATE_ORDER_CHECK_FAIL_ERROR);
             respBO.setRespDesc("开通单创建时订单信息不能为空");
             return respBO;
         }
         if (cocCommCreateOrderDetailInfoReqBO.getCocServOrderBO() == null) {
-            respBO.setRespCode("1004");
+            respBO.setRespCode(CocRspConstant.RESP_CREATE_ORDER_CHECK_FAIL_ERROR);
             respBO.setRespDesc("开通单创建时开通单信息不能为空");
             return respBO;
         }
@@ -38,27 +39,27 @@ public class CocCreateOrderCheckAtomServiceImpl implements CocCreateOrderCheckAt
         CocServOrderBO servOrderBO = cocCommCreateOrderDetailInfoReqBO.getCocServOrderBO();
         // Blank covers null, empty and whitespace-only values.
         if (StringUtils.isBlank(servOrderBO.getOutOrderId())) {
-            respBO.setRespCode("1004");
+            respBO.setRespCode(CocRspConstant.RESP_CREATE_ORDER_CHECK_FAIL_ERROR);
             respBO.setRespDesc("开通单创建时开通单中的[outOrderId]参数不能为空");
             return respBO;
         }
         if (StringUtils.isBlank(servOrderBO.getOutServOrderId())) {
-            respBO.setRespCode("1004");
+            respBO.setRespCode(CocRspConstant.RESP_CREATE_ORDER_CHECK_FAIL_ERROR);
             respBO.setRespDesc("开通单创建时开通单中的[outServOrderId]参数不能为空");
             return respBO;
         }
         if (StringUtils.isBlank(servOrderBO.getDeptNo())) {
-            respBO.setRespCode("1004");
+            respBO.setRespCode(CocRspConstant.RESP_CREATE_ORDER_CHECK_FAIL_ERROR);
             respBO.setRespDesc("开通单创建时开通单中的[deptNo]参数不能为空");
             return respBO;
         }
         if (cocCommCreateOrderDetailInfoReqBO.getCocCustInfoBO() == null) {
-            respBO.setRespCode("1004");
+            respBO.setRespCode(CocRspConstant.RESP_CREATE_ORDER_CHECK_FAIL_ERROR);
             respBO.setRespDesc("开通单创建时客户信息不能为空");
             return respBO;
         }
         if (cocCommCreateOrderDetailInfoReqBO.getCocAccountInfoBO() == null) {
-            respBO.setRespCode("1004");
+            respBO.setRespCode(CocRspConstant.RESP_CREATE_ORDER_CHECK_FAIL_ERROR);
             respBO.setRespDesc("开通单创建时账户信息不能为空");
             return respBO;
         }

@@ -6,6 +6,7 @@ import com.zenronix.coc.atom.bo.CocBillAndOrderFinishReqBO;
 import com.zenronix.coc.atom.bo.CocBillAndOrderFinishRspBO;
 import com.zenronix.coc.atom.bo.CocDealOrderReqBO;
 import com.zenronix.coc.atom.bo.CocDealOrderRspBO;
+import com.zenronix.coc.constant.CocRspConstant;
 import com.zenronix.orderbase.atom.OrderBaseDealTaskInstAtomService;
 import com.zenronix.orderbase.atom.bo.OrderBaseDealTaskInstReqBO;
 import com.zenronix.orderbase.atom.bo.OrderBaseDealTaskInstRspBO;
@@ -36,14 +37,14 @@ public class CocDealOrderAtomServiceImpl implements CocDealOrderAtomService {
         //参数校验
         OrderPO orderPO = orderBaseOrderMapper.getModelById(req.getOrderId());
         if (orderPO == null) {
-            rsp.setRespCode("1002");
+            rsp.setRespCode(CocRspConstant.RESP_CODE_QUERY_NO_ORDER_ERROR);
             rsp.setRespDesc("未查询到【" + req.getOrderId() + "】的订单");
             return rsp;
         }
         // The state check runs only when curState is non-empty. It compares strings, so curState
         // "3" matches an Integer state of 3, and a null order state becomes "null".
         if (!StringUtils.isEmpty(req.getCurState()) && !req.getCurState().equals(String.valueOf(orderPO.getOrderState()))) {
-            rsp.setRespCode("1003");
+            rsp.setRespCode(CocRspConstant.RESP_CODE_CHECK_ORDER_STATUS_FAIL_ERROR);
             rsp.setRespDesc("当前订单状态与处理状态不一致");
             return rsp;
         }
@@ -58,7 +59,7 @@ public class CocDealOrderAtomServiceImpl implements CocDealOrderAtomService {
         // The task step always uses the COMPLETE deal type.
         orderBaseDealTaskInstReqBO.setDealType("COMPLETE");
         OrderBaseDealTaskInstRspBO orderBaseDealTaskInstRspBO = orderBaseDealTaskInstAtomService.dealCoreDealTaskInst(orderBaseDealTaskInstReqBO);
-        if (!"0000".equals(orderBaseDealTaskInstRspBO.getRespCode())) {
+        if (!CocRspConstant.RESP_CODE_SUCCESS.equals(orderBaseDealTaskInstRspBO.getRespCode())) {
             rsp.setRespCode(orderBaseDealTaskInstRspBO.getRespCode());
             rsp.setRespDesc(orderBaseDealTaskInstRspBO.getRespDesc());
             return rsp;
@@ -71,14 +72,14 @@ public class CocDealOrderAtomServiceImpl implements CocDealOrderAtomService {
             CocBillAndOrderFinishReqBO cocBillAndOrderFinishReqBO = new CocBillAndOrderFinishReqBO();
             cocBillAndOrderFinishReqBO.setOrderId(req.getOrderId());
             CocBillAndOrderFinishRspBO cocBillAndOrderFinishRspBO = cocBillAndOrderFinishAtomService.dealBillAndOrderFinish(cocBillAndOrderFinishReqBO);
-            if (!"0000".equals(cocBillAndOrderFinishRspBO.getRespCode())) {
+            if (!CocRspConstant.RESP_CODE_SUCCESS.equals(cocBillAndOrderFinishRspBO.getRespCode())) {
                 rsp.setRespCode(cocBillAndOrderFinishRspBO.getRespCode());
                 rsp.setRespDesc(cocBillAndOrderFinishRspBO.getRespDesc());
                 return rsp;
             }
         }
 
-        rsp.setRespCode("0000");
+        rsp.setRespCode(CocRspConstant.RESP_CODE_SUCCESS);
         rsp.setRespDesc("订单处理成功");
         return rsp;
     }

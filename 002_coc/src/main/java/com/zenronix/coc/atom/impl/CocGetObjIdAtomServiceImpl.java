@@ -4,6 +4,7 @@ import com.zenronix.coc.atom.CocGetObjIdAtomService;
 import com.zenronix.coc.atom.bo.CocGetObjIdReqBO;
 import com.zenronix.coc.atom.bo.CocGetObjIdRspBO;
 import com.zenronix.coc.constant.CocCommConstant;
+import com.zenronix.coc.constant.CocRspConstant;
 import com.zenronix.coc.dao.ServOrderMapper;
 import com.zenronix.coc.po.ServOrderPO;
 
@@ -27,7 +28,7 @@ public class CocGetObjIdAtomServiceImpl implements CocGetObjIdAtomService {
     @Override
     public CocGetObjIdRspBO getObjId(CocGetObjIdReqBO req) {
         CocGetObjIdRspBO rsp = new CocGetObjIdRspBO();
-        rsp.setRespCode("0000");
+        rsp.setRespCode(CocRspConstant.RESP_CODE_SUCCESS);
         rsp.setRespDesc("获取单据号成功");
 
         Integer objType = req.getObjType();
@@ -46,7 +47,7 @@ public class CocGetObjIdAtomServiceImpl implements CocGetObjIdAtomService {
             }
         } else {
             // An unsupported type is reported in the response instead of thrown.
-            rsp.setRespCode("8888");
+            rsp.setRespCode(CocRspConstant.RESP_CODE_ERROR);
             rsp.setRespDesc("不支持的objType【" + objType + "】类型");
         }
 

@@ -30,6 +30,8 @@ import com.zenronix.coc.bo.common.CocTerminalInfoBO;
 import com.zenronix.coc.bo.common.CocVnoInfoBO;
 import com.zenronix.coc.bo.common.OrdTaskBO;
 import com.zenronix.coc.bo.common.OrderBO;
+import com.zenronix.coc.constant.CocExceptionConstant;
+import com.zenronix.coc.constant.CocRspConstant;
 import com.zenronix.coc.dao.AccountInfoMapper;
 import com.zenronix.coc.dao.ActivityInfoMapper;
 import com.zenronix.coc.dao.AgentInfoMapper;
@@ -193,7 +195,7 @@ public class CocQryOrderDetailAtomServiceImpl implements CocQryOrderDetailAtomSe
             // This is the only hard precondition. Without the service order row the method stops
             // here and leaves all other sections of the response unset.
             if (servOrderPO == null) {
-                respBO.setRespCode("8888");
+                respBO.setRespCode(CocRspConstant.RESP_CODE_ERROR);
                 respBO.setRespDesc("开通单列表核心查询失败");
                 return respBO;
             }
@@ -528,14 +530,14 @@ public class CocQryOrderDetailAtomServiceImpl implements CocQryOrderDetailAtomSe
 
             // The success code is set only after every section has loaded. Any exception before
             // this point discards the partly filled response.
-            respBO.setRespCode("0000");
+            respBO.setRespCode(CocRspConstant.RESP_CODE_SUCCESS);
             respBO.setRespDesc("开通单列表核心查询成功");
             return respBO;
         } catch (Exception e) {
             // The stack trace is kept only in this log entry. The thrown BusinessException carries
             // just the code and message, with no cause attached.
             log.error("开通单表查询服务异常", e);
-            throw new BusinessException("5001","开通单列表查询服务异常");
+            throw new BusinessException(CocExceptionConstant.ATOM_SERVICE_COMMON_EXCEPTION,"开通单列表查询服务异常");
         }
     }
 

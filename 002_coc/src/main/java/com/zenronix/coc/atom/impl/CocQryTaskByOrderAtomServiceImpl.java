@@ -4,6 +4,7 @@ import com.zenronix.coc.atom.CocQryTaskByOrderAtomService;
 import com.zenronix.coc.atom.bo.CocQryTaskByOrderReqBO;
 import com.zenronix.coc.atom.bo.CocQryTaskByOrderRspBO;
 import com.zenronix.coc.constant.CocCommConstant;
+import com.zenronix.coc.constant.CocRspConstant;
 import com.zenronix.orderbase.bo.TaskInstBO;
 import com.zenronix.orderbase.dao.OrderBaseOrdTaskMapper;
 import com.zenronix.orderbase.po.OrdTaskPO;
@@ -58,7 +59,7 @@ public class CocQryTaskByOrderAtomServiceImpl implements CocQryTaskByOrderAtomSe
 			}
 		}
 		rspBO.setTaskList(taskList);
-		rspBO.setRespCode("0000");
+		rspBO.setRespCode(CocRspConstant.RESP_CODE_SUCCESS);
 		rspBO.setRespDesc("通过单据查询任务成功");
 		return rspBO;
 	}

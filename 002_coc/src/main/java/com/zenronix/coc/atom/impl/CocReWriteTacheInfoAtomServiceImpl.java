@@ -5,6 +5,9 @@ import com.zenronix.coc.atom.CocReWriteTacheInfoAtomService;
 import com.zenronix.coc.atom.bo.CocReWriteTacheInfoAtomReqBO;
 import com.zenronix.coc.atom.bo.CocReWriteTacheInfoAtomRspBO;
 import com.zenronix.coc.atom.bo.ReWriteParamBO;
+import com.zenronix.coc.constant.CocCommConstant;
+import com.zenronix.coc.constant.CocExceptionConstant;
+import com.zenronix.coc.constant.CocRspConstant;
 import com.zenronix.coc.dao.BuildInfoMapper;
 import com.zenronix.coc.dao.BusiInfoMapper;
 import com.zenronix.coc.dao.SmallWayInfoMapper;
@@ -47,16 +50,16 @@ public class CocReWriteTacheInfoAtomServiceImpl implements CocReWriteTacheInfoAt
     @Override
     public CocReWriteTacheInfoAtomRspBO dealTacheInfoReWrite(CocReWriteTacheInfoAtomReqBO reqBO) {
         if(reqBO == null){
-            throw new BusinessException("8000",new String[]{"开通中心环节信息回填原子服务入参（reqBO）不能为零"});
+            throw new BusinessException(CocExceptionConstant.PARAM_VERIFY_EXCEPTION,new String[]{"开通中心环节信息回填原子服务入参（reqBO）不能为零"});
         }
         if(reqBO.getTacheCode() == null){
-            throw new BusinessException("8000",new String[]{"开通中心环节信息回填原子服务入参环节编码（tacheCode）不能为零"});
+            throw new BusinessException(CocExceptionConstant.PARAM_VERIFY_EXCEPTION,new String[]{"开通中心环节信息回填原子服务入参环节编码（tacheCode）不能为零"});
         }
         if(reqBO.getOrderId() == null){
-            throw new BusinessException("8000",new String[]{"开通中心环节信息回填原子服务入参订单ID（orderId）不能为零"});
+            throw new BusinessException(CocExceptionConstant.PARAM_VERIFY_EXCEPTION,new String[]{"开通中心环节信息回填原子服务入参订单ID（orderId）不能为零"});
         }
         if(reqBO.getModParamInfo() == null){
-            throw new BusinessException("8000",new String[]{"开通中心环节信息回填原子服务入参模板参数信息（modParamInfo）不能为零"});
+            throw new BusinessException(CocExceptionConstant.PARAM_VERIFY_EXCEPTION,new String[]{"开通中心环节信息回填原子服务入参模板参数信息（modParamInfo）不能为零"});
         }
         // With no taskId, the order's current task instance is used. The id is written back into
         // reqBO, so the caller's object changes.
@@ -65,8 +68,8 @@ public class CocReWriteTacheInfoAtomServiceImpl implements CocReWriteTacheInfoAt
             orderBaseQryTaskInstReqBO.setOrderId(reqBO.getOrderId());
             OrderBaseQryTaskInstRspBO orderBaseQryTaskInstRspBO = orderBaseQryTaskInstAtomService.qryTaskInst(orderBaseQryTaskInstReqBO);
             // Any code other than "0000" aborts with 5001 before any record is written.
-            if(!orderBaseQryTaskInstRspBO.getRespCode().equals("0000")){
-                throw  new BusinessException("5001", new String[]{"调用订单基础查询当前任务实例原子服务返回异常"});
+            if(!orderBaseQryTaskInstRspBO.getRespCode().equals(CocRspConstant.RESP_CODE_SUCCESS)){
+                throw  new BusinessException(CocExceptionConstant.ATOM_SERVICE_COMMON_EXCEPTION, new String[]{"调用订单基础查询当前任务实例原子服务返回异常"});
             }
             reqBO.setTaskId(orderBaseQryTaskInstRspBO.getTaskInstBO().getTaskId());
         }
@@ -90,7 +93,7 @@ public class CocReWriteTacheInfoAtomServiceImpl implements CocReWriteTacheInfoAt
         if(reqBO.getTacheCode().equals("tacheyt51")){
             SmallWayInfoPO smallWayInfoPO = new SmallWayInfoPO();
             BeanUtils.copyProperties(reqBO, smallWayInfoPO);
-            smallWayInfoPO.setIsNew(1);
+            smallWayInfoPO.setIsNew(CocCommConstant.DATA_IS_NEW.DATA_NEW);
             SmallWayInfoPO modelBy = smallWayInfoMapper.getModelBy(smallWayInfoPO);
             if(modelBy == null){
                 smallWayInfoMapper.insert(smallWayInfoPO);
@@ -99,7 +102,7 @@ public class CocReWriteTacheInfoAtomServiceImpl implements CocReWriteTacheInfoAt
             }
             SmallWayResoInfoPO smallWayResoInfoPO = new SmallWayResoInfoPO();
             BeanUtils.copyProperties(reqBO, smallWayResoInfoPO);
-            smallWayResoInfoPO.setIsNew(1);
+            smallWayResoInfoPO.setIsNew(CocCommConstant.DATA_IS_NEW.DATA_NEW);
             SmallWayResoInfoPO modelBy1 = smallWayResoInfoMapper.getModelBy(smallWayResoInfoPO);
             if(modelBy1 == null){
                 smallWayResoInfoMapper.insert(smallWayResoInfoPO);
@@ -126,7 +129,7 @@ public class CocReWriteTacheInfoAtomServiceImpl implements CocReWriteTacheInfoAt
             //修改楼栋信息
             BuildInfoPO buildInfoPO = new BuildInfoPO();
             BeanUtils.copyProperties(reqBO, buildInfoPO);
-            buildInfoPO.setIsNew(1);
+            buildInfoPO.setIsNew(CocCommConstant.DATA_IS_NEW.DATA_NEW);
             BuildInfoPO modelBy = buildInfoMapper.getModelBy(buildInfoPO);
             if(modelBy == null){
                 buildInfoMapper.insert(buildInfoPO);
@@ -139,7 +142,7 @@ public class CocReWriteTacheInfoAtomServiceImpl implements CocReWriteTacheInfoAt
             //终端
             TerminalInfoPO terminalInfoPO = new TerminalInfoPO();
             BeanUtils.copyProperties(reqBO, terminalInfoPO);
-            terminalInfoPO.setIsNew(1);
+            terminalInfoPO.setIsNew(CocCommConstant.DATA_IS_NEW.DATA_NEW);
             TerminalInfoPO modelBy = terminalInfoMapper.getModelBy(terminalInfoPO);
             if(modelBy == null){
                 terminalInfoMapper.insert(terminalInfoPO);
@@ -165,7 +168,7 @@ public class CocReWriteTacheInfoAtomServiceImpl implements CocReWriteTacheInfoAt
 
         // Reached only when no exception was thrown, so success is returned unconditionally here.
         CocReWriteTacheInfoAtomRspBO rspBO = new CocReWriteTacheInfoAtomRspBO();
-        rspBO.setRespCode("0000");
+        rspBO.setRespCode(CocRspConstant.RESP_CODE_SUCCESS);
         rspBO.setRespDesc("成功");
         return rspBO;
     }

@@ -10,6 +10,7 @@ import com.zenronix.coc.atom.bo.CocGetObjIdRspBO;
 import com.zenronix.coc.atom.bo.CocTacheStateUpdateReqBO;
 import com.zenronix.coc.atom.bo.CocTacheStateUpdateRspBO;
 import com.zenronix.coc.bo.VoucherStateBO;
+import com.zenronix.coc.constant.CocRspConstant;
 import com.zenronix.coc.constant.StateTypeCode;
 import com.zenronix.orderbase.dao.OrderBaseConfTacheStateMapper;
 import com.zenronix.orderbase.po.ConfTacheStatePO;
@@ -76,7 +77,7 @@ import org.springframework.stereotype.Service;
                         CocGetObjIdRspBO cocGetObjIdRspBO = cocGetObjIdAtomService.getObjId(cocGetObjIdReqBO);
                         // A non-"0000" reply from getObjId drops this row without logging or
                         // failing the call.
-                        if ("0000".equals(cocGetObjIdRspBO.getRespCode())) {
+                        if (CocRspConstant.RESP_CODE_SUCCESS.equals(cocGetObjIdRspBO.getRespCode())) {
                             // Every object id returned gets the same afterState. Two rows with the
                             // same objType therefore add two entries per object.
                             for (Long objId : cocGetObjIdRspBO.getObjIdList()) {
@@ -102,14 +103,14 @@ import org.springframework.stereotype.Service;
                 CocChgVoucherStateRspBO voucherStateAtomRspBO = cocChgVoucherStateAtomService.dealCoreChgVoucherState(voucherStateAtomReqBO);
                 // The voucher state service's own code and description are passed straight back to
                 // the caller.
-                if(!"0000".equals(voucherStateAtomRspBO.getRespCode())){
+                if(!CocRspConstant.RESP_CODE_SUCCESS.equals(voucherStateAtomRspBO.getRespCode())){
                     rsp.setRespCode(voucherStateAtomRspBO.getRespCode());
                     rsp.setRespDesc(voucherStateAtomRspBO.getRespDesc());
                     return rsp;
                 }
             }
 
-            rsp.setRespCode("0000");
+            rsp.setRespCode(CocRspConstant.RESP_CODE_SUCCESS);
             rsp.setRespDesc("开通中心环节状态更新原子服务成功!");
             return rsp;
         }

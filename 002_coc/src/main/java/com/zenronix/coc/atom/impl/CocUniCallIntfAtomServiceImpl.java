@@ -11,6 +11,7 @@ import com.zenronix.coc.atom.bo.CocUniCreateIntfDataRspBO;
 import com.zenronix.coc.bo.CocCommCallIntfReqBO;
 import com.zenronix.coc.bo.CocCommCallIntfRspBO;
 import com.zenronix.coc.constant.CocCommConstant;
+import com.zenronix.coc.constant.CocRspConstant;
 import com.zenronix.coc.dao.ConfInterfaceMapper;
 import com.zenronix.coc.po.ConfInterfacePO;
 import com.zenronix.orderbase.bo.InterfaceDefBO;
@@ -59,7 +60,7 @@ public class CocUniCallIntfAtomServiceImpl implements CocUniCallIntfAtomService 
         // The code is never null because validateParams always seeds "code" with "0000". Any
         // failed check that returns leaves a non-"0000" code and exits here.
         String code = validateParmMap.get("code");
-        if (!code.equals("0000")) {
+        if (!code.equals(CocRspConstant.RESP_CODE_SUCCESS)) {
             rsp.setRespDesc(validateParmMap.get("desc"));
             rsp.setRespCode(validateParmMap.get("code"));
             return rsp;
@@ -73,7 +74,7 @@ public class CocUniCallIntfAtomServiceImpl implements CocUniCallIntfAtomService 
         //构造入参
         CocUniCreateIntfDataReqBO cocUniCreateIntfDataReqBO = buildUniCreateIntfData(atomReqBO);
         CocUniCreateIntfDataRspBO cocUniCreateIntfDataRspBO = cocUniCreateIntfDataAtomService.dealCreateIntfData(cocUniCreateIntfDataReqBO);
-        if (!"0000".equals(cocUniCreateIntfDataRspBO.getRespCode())) {
+        if (!CocRspConstant.RESP_CODE_SUCCESS.equals(cocUniCreateIntfDataRspBO.getRespCode())) {
             // Compared by intValue so two Integer objects with the same value match regardless of
             // boxing identity.
             if (isAllowException.intValue() == CocCommConstant.IS_ALLOW_EXCEPTION_YES.intValue()) {
@@ -83,7 +84,7 @@ public class CocUniCallIntfAtomServiceImpl implements CocUniCallIntfAtomService 
             } else {
                 // The message is the two strings joined with no separator; a null description
                 // appends the text "null".
-                throw new BusinessException("8888", buildExceptionMsg("构建入参失败!", cocUniCreateIntfDataRspBO.getRespDesc()));
+                throw new BusinessException(CocRspConstant.RESP_CODE_ERROR, buildExceptionMsg("构建入参失败!", cocUniCreateIntfDataRspBO.getRespDesc()));
             }
         }
         //查询是否支持的接口
@@ -95,10 +96,10 @@ public class CocUniCallIntfAtomServiceImpl implements CocUniCallIntfAtomService 
         if (interfaceInfo == null) {
             if (isAllowException.intValue() == CocCommConstant.IS_ALLOW_EXCEPTION_YES.intValue()) {
                 rsp.setRespDesc("暂不支持的接口编码");
-                rsp.setRespCode("8888");
+                rsp.setRespCode(CocRspConstant.RESP_CODE_ERROR);
                 return rsp;
             } else {
-                throw new BusinessException("8888", "暂不支持的接口编码");
+                throw new BusinessException(CocRspConstant.RESP_CODE_ERROR, "暂不支持的接口编码");
             }
         }
         CocCommCallIntfReqBO cocCommCallIntfReqBO = buildCommCallIntfParm(atomReqBO, cocUniCreateIntfDataRspBO.getReqContentJson());
@@ -110,19 +111,19 @@ public class CocUniCallIntfAtomServiceImpl implements CocUniCallIntfAtomService 
         if (interClass == null) {
             if (isAllowException.intValue() == CocCommConstant.IS_ALLOW_EXCEPTION_YES.intValue()) {
                 rsp.setRespDesc("必须参数interClass为空");
-                rsp.setRespCode("8888");
+                rsp.setRespCode(CocRspConstant.RESP_CODE_ERROR);
                 return rsp;
             } else {
-                throw new BusinessException("8888", "必须参数interClass为空");
+                throw new BusinessException(CocRspConstant.RESP_CODE_ERROR, "必须参数interClass为空");
             }
         }
         if (interMethod == null) {
             if (isAllowException.intValue() == CocCommConstant.IS_ALLOW_EXCEPTION_YES.intValue()) {
                 rsp.setRespDesc("必须参数interMethod为空");
-                rsp.setRespCode("8888");
+                rsp.setRespCode(CocRspConstant.RESP_CODE_ERROR);
                 return rsp;
             } else {
-                throw new BusinessException("8888", "必须参数interMethod为空");
+                throw new BusinessException(CocRspConstant.RESP_CODE_ERROR, "必须参数interMethod为空");
             }
         }
 
@@ -141,10 +142,10 @@ public class CocUniCallIntfAtomServiceImpl implements CocUniCallIntfAtomService 
             // bean or method that cannot be found.
             if (isAllowException.intValue() == CocCommConstant.IS_ALLOW_EXCEPTION_YES.intValue()) {
                 rsp.setRespDesc("接口调用异常:" + e.getMessage());
-                rsp.setRespCode("8888");
+                rsp.setRespCode(CocRspConstant.RESP_CODE_ERROR);
                 return rsp;
             } else {
-                throw new BusinessException("8888", "接口调用异常:" + e.getMessage());
+                throw new BusinessException(CocRspConstant.RESP_CODE_ERROR, "接口调用异常:" + e.getMessage());
             }
 
         }
@@ -152,10 +153,10 @@ public class CocUniCallIntfAtomServiceImpl implements CocUniCallIntfAtomService 
         if (callResult == null) {
             if (isAllowException.intValue() == CocCommConstant.IS_ALLOW_EXCEPTION_YES.intValue()) {
                 rsp.setRespDesc("接口未返回参数:");
-                rsp.setRespCode("8888");
+                rsp.setRespCode(CocRspConstant.RESP_CODE_ERROR);
                 return rsp;
             } else {
-                throw new BusinessException("8888", "接口未返回参数");
+                throw new BusinessException(CocRspConstant.RESP_CODE_ERROR, "接口未返回参数");
             }
         }
         // The callee's own respCode and respDesc pass through unchanged, so a failure reported
@@ -171,10 +172,10 @@ public class CocUniCallIntfAtomServiceImpl implements CocUniCallIntfAtomService 
             if (isAllowException.intValue() == CocCommConstant.IS_ALLOW_EXCEPTION_YES.intValue()) {
 
                 rsp.setRespDesc("接口返回异常,非预期返回参数!:");
-                rsp.setRespCode("8888");
+                rsp.setRespCode(CocRspConstant.RESP_CODE_ERROR);
                 return rsp;
             }
-            throw new BusinessException("8888", "接口返回异常,非预期返回参数!");
+            throw new BusinessException(CocRspConstant.RESP_CODE_ERROR, "接口返回异常,非预期返回参数!");
 
         }
 
@@ -226,10 +227,10 @@ public class CocUniCallIntfAtomServiceImpl implements CocUniCallIntfAtomService 
      */
     private Map<String, String> validateParams(CocUniCallIntfReqBO atomReqBO) {
         Map<String, String> retMap = new HashMap<>(15);
-        retMap.put("code", "0000");
+        retMap.put("code", CocRspConstant.RESP_CODE_SUCCESS);
         InterfaceDefBO interfaceDefBO = atomReqBO.getInterfaceDefBO();
         if (interfaceDefBO == null) {
-            retMap.put("code", "8888");
+            retMap.put("code", CocRspConstant.RESP_CODE_ERROR);
             retMap.put("desc", "接口BO不能为空");
             return retMap;
         }
@@ -240,25 +241,25 @@ public class CocUniCallIntfAtomServiceImpl implements CocUniCallIntfAtomService 
         }
         if (atomReqBO == null) {
             if (isAllowException.intValue() != CocCommConstant.IS_ALLOW_EXCEPTION_YES.intValue()) {
-                throw new BusinessException("8888", "入参不能为空!");
+                throw new BusinessException(CocRspConstant.RESP_CODE_ERROR, "入参不能为空!");
             } else {
-                retMap.put("code", "8888");
+                retMap.put("code", CocRspConstant.RESP_CODE_ERROR);
                 retMap.put("desc", "入参不能为空");
             }
         }
         if (atomReqBO.getObjType() == null) {
             if (isAllowException.intValue() != CocCommConstant.IS_ALLOW_EXCEPTION_YES.intValue()) {
-                throw new BusinessException("8888", "单据类型不能为空!");
+                throw new BusinessException(CocRspConstant.RESP_CODE_ERROR, "单据类型不能为空!");
             } else {
-                retMap.put("code", "8888");
+                retMap.put("code", CocRspConstant.RESP_CODE_ERROR);
                 retMap.put("desc", "单据类型不能为空");
             }
         }
         if (interfaceDefBO.getInterCode() == null) {
             if (isAllowException.intValue() != CocCommConstant.IS_ALLOW_EXCEPTION_YES.intValue()) {
-                throw new BusinessException("8888", "接口编码不能为空!");
+                throw new BusinessException(CocRspConstant.RESP_CODE_ERROR, "接口编码不能为空!");
             } else {
-                retMap.put("code", "8888");
+                retMap.put("code", CocRspConstant.RESP_CODE_ERROR);
                 retMap.put("desc", "接口编码不能为空");
             }
         }

@@ -4,6 +4,7 @@ import com.alibaba.fastjson.JSONObject;
 import com.zenronix.coc.atom.CocUniCreateIntfDataAtomService;
 import com.zenronix.coc.atom.bo.CocUniCreateIntfDataReqBO;
 import com.zenronix.coc.atom.bo.CocUniCreateIntfDataRspBO;
+import com.zenronix.coc.constant.CocRspConstant;
 
 import org.springframework.stereotype.Service;
 
@@ -23,7 +24,7 @@ public class CocUniCreateIntfDataAtomServiceImpl implements CocUniCreateIntfData
         reqContent.put("orderId", atomReqBO.getOrderId());
         reqContent.put("intfParamMap", atomReqBO.getIntfParamMap());
         rsp.setReqContentJson(reqContent.toJSONString());
-        rsp.setRespCode("0000");
+        rsp.setRespCode(CocRspConstant.RESP_CODE_SUCCESS);
         rsp.setRespDesc("构建入参成功");
         return rsp;
     }

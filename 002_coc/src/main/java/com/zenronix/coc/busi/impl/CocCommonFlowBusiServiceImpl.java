@@ -15,6 +15,7 @@ import com.zenronix.coc.busi.CocCommonFlowBusiService;
 import com.zenronix.coc.busi.bo.CocCommonFlowReqBO;
 import com.zenronix.coc.busi.bo.CocCommonFlowRspBO;
 import com.zenronix.coc.constant.CocCommConstant;
+import com.zenronix.coc.constant.CocRspConstant;
 import com.zenronix.coc.dao.ConfTacheModMapper;
 import com.zenronix.coc.dao.TaskRwriteRecMapper;
 import com.zenronix.coc.po.ConfTacheModPO;
@@ -84,7 +85,7 @@ public class CocCommonFlowBusiServiceImpl implements CocCommonFlowBusiService {
         if (StringUtils.isBlank(busiReqBO.getDealOperId())) {
             OrderPO orderPO = orderBaseOrderMapper.getModelById(busiReqBO.getOrderId());
             if (null == orderPO) {
-                throw new BusinessException("8888", "没有获取订单信息");
+                throw new BusinessException(CocRspConstant.RESP_CODE_ERROR, "没有获取订单信息");
             }
             busiReqBO.setDealOperId(orderPO.getCreateOperId());
         }
@@ -106,7 +107,7 @@ public class CocCommonFlowBusiServiceImpl implements CocCommonFlowBusiService {
                 // When the template requires a check, at least one write-back record must exist
                 // for this order and task. Otherwise the whole flow stops here.
                 if (null == taskRwriteRecPOList || taskRwriteRecPOList.size() <= 0) {
-                    throw new BusinessException("8888",
+                    throw new BusinessException(CocRspConstant.RESP_CODE_ERROR,
                         "该环境编码【" + busiReqBO.getTacheCode() + "】对应回填模版需要校验，但任务回填信息表查询无结果！");
                 }
             }
@@ -120,15 +121,15 @@ public class CocCommonFlowBusiServiceImpl implements CocCommonFlowBusiService {
         // buildDealOrderParm.
         OrderBaseQryTaskInstRspBO orderBaseQryTaskInstRspBO = orderBaseQryTaskInstAtomService.qryTaskInst(
             orderBaseQryTaskInstReqBO);
-        if (!"0000".equals(orderBaseQryTaskInstRspBO.getRespCode())) {
-            throw new BusinessException("8888",
+        if (!CocRspConstant.RESP_CODE_SUCCESS.equals(orderBaseQryTaskInstRspBO.getRespCode())) {
+            throw new BusinessException(CocRspConstant.RESP_CODE_ERROR,
                 buildExceptionMsg("任务获取服务失败!", orderBaseQryTaskInstRspBO.getRespDesc()));
         }
 
         //如果传入环节不为当前正在处理的任务的环节，则拒绝请求
         if (StringUtils.isNotBlank(busiReqBO.getTacheCode())) {
             if (!busiReqBO.getTacheCode().equals(orderBaseQryTaskInstRspBO.getTaskInstBO().getTacheCode())) {
-                throw new BusinessException("8888", "传入环节不是当前任务环节");
+                throw new BusinessException(CocRspConstant.RESP_CODE_ERROR, "传入环节不是当前任务环节");
             }
         }
 
@@ -152,8 +153,8 @@ public class CocCommonFlowBusiServiceImpl implements CocCommonFlowBusiService {
 
             CocBusiOperRecordRspBO cocBusiOperRecordRspBO = cocBusiOperRecordAtomService.dealBusiOperRecord(
                 cocBusiOperRecordReqBO);
-            if (!"0000".equals(cocBusiOperRecordRspBO.getRespCode())) {
-                throw new BusinessException("8888",
+            if (!CocRspConstant.RESP_CODE_SUCCESS.equals(cocBusiOperRecordRspBO.getRespCode())) {
+                throw new BusinessException(CocRspConstant.RESP_CODE_ERROR,
                     "调用电商通用业务操作记录原子服务失败！" + cocBusiOperRecordRspBO.getRespDesc());
 
             }
@@ -164,11 +165,11 @@ public class CocCommonFlowBusiServiceImpl implements CocCommonFlowBusiService {
         // The interface definitions come from the tache of the task instance, not from the
         // request.
         orderBaseQryTacheIntfReqBO.setTacheCode(orderBaseQryTaskInstRspBO.getTaskInstBO().getTacheCode());
-        orderBaseQryTacheIntfReqBO.setFlowFlag(1);
+        orderBaseQryTacheIntfReqBO.setFlowFlag(CocCommConstant.PROCESS_FORWARD_FLAG);
         OrderBaseQryTacheIntfRspBO orderBaseQryTacheIntfRspBO = orderBaseQryTacheIntfAtomService.qryTacheIntf(
             orderBaseQryTacheIntfReqBO);
-        if (!"0000".equals(orderBaseQryTacheIntfRspBO.getRespCode())) {
-            throw new BusinessException("8888",
+        if (!CocRspConstant.RESP_CODE_SUCCESS.equals(orderBaseQryTacheIntfRspBO.getRespCode())) {
+            throw new BusinessException(CocRspConstant.RESP_CODE_ERROR,
                 buildExceptionMsg("接口查询失败!", orderBaseQryTacheIntfRspBO.getRespDesc()));
         }
         //6、返回值处理
@@ -186,7 +187,7 @@ public class CocCommonFlowBusiServiceImpl implements CocCommonFlowBusiService {
                     isAllowException = CocCommConstant.IS_ALLOW_EXCEPTION_YES;
                 }
 
-                if (!"0000".equals(cocUniCallIntfRspBO.getRespCode())) {
+                if (!CocRspConstant.RESP_CODE_SUCCESS.equals(cocUniCallIntfRspBO.getRespCode())) {
                     if (isAllowException.intValue() == CocCommConstant.IS_ALLOW_EXCEPTION_YES.intValue()) {
                         // 代表调用接口发生异常，不阻拦流程，直接退出服务
                         rsp.setRespCode(cocUniCallIntfRspBO.getRespCode());
@@ -196,7 +197,7 @@ public class CocCommonFlowBusiServiceImpl implements CocCommonFlowBusiService {
                         // description, with no task list.
                         return rsp;
                     } else {
-                        throw new BusinessException("8888",
+                        throw new BusinessException(CocRspConstant.RESP_CODE_ERROR,
                             buildExceptionMsg("接口查询失败!", cocUniCallIntfRspBO.getRespDesc()));
                     }
                 } else {
@@ -221,12 +222,12 @@ public class CocCommonFlowBusiServiceImpl implements CocCommonFlowBusiService {
         // This step is reached only if every listed interface succeeded, or if no interfaces are
         // configured.
         CocDealOrderRspBO cocDealOrderRspBO = cocDealOrderAtomService.dealCoreDealOrder(cocDealOrderReqBO);
-        if (!"0000".equals(cocDealOrderRspBO.getRespCode())) {
-            throw new BusinessException("8888",
+        if (!CocRspConstant.RESP_CODE_SUCCESS.equals(cocDealOrderRspBO.getRespCode())) {
+            throw new BusinessException(CocRspConstant.RESP_CODE_ERROR,
                 buildExceptionMsg("接口调用失败", cocDealOrderRspBO.getRespDesc()));
         }
         rsp.setRespDesc("开通中心通用流转处理业务服务成功！");
-        rsp.setRespCode("0000");
+        rsp.setRespCode(CocRspConstant.RESP_CODE_SUCCESS);
         rsp.setTaskList(cocDealOrderRspBO.getTaskList());
         return rsp;
     }
@@ -293,13 +294,13 @@ public class CocCommonFlowBusiServiceImpl implements CocCommonFlowBusiService {
     //入参校验
     private void validateParam(CocCommonFlowReqBO busiReqBO) {
         if (busiReqBO == null) {
-            throw new BusinessException("8888", "入参不能为空!");
+            throw new BusinessException(CocRspConstant.RESP_CODE_ERROR, "入参不能为空!");
         }
         if (busiReqBO.getObjType() == null) {
-            throw new BusinessException("8888", "单据类型不能为空!");
+            throw new BusinessException(CocRspConstant.RESP_CODE_ERROR, "单据类型不能为空!");
         }
         if (busiReqBO.getOrderId() == null) {
-            throw new BusinessException("8888", "订单编码不能为空!");
+            throw new BusinessException(CocRspConstant.RESP_CODE_ERROR, "订单编码不能为空!");
         }
     }
 

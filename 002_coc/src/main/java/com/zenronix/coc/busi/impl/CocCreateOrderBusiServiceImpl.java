@@ -9,6 +9,7 @@ import com.zenronix.coc.bo.CocCommCreateOrderDetailInfoRespBO;
 import com.zenronix.coc.bo.CocCommCreateOrderReqInfo;
 import com.zenronix.coc.bo.CocCommCreateOrderRespInfo;
 import com.zenronix.coc.busi.CocCreateOrderBusiService;
+import com.zenronix.coc.constant.CocRspConstant;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -53,7 +54,7 @@ public class CocCreateOrderBusiServiceImpl implements CocCreateOrderBusiService 
             /**第一步 调用开通单校验原子服务*/
             CocCreateOrderCheckAtomRespBO cocCreateOrderCheckAtomRespBO = cocCreateOrderCheckAtomService.dealCreateOrderCheck(cocCommCreateOrderDetailInfoReqBO);
             /** 校验不通过 则终止逻辑*/
-            if(!"0000".equals(cocCreateOrderCheckAtomRespBO.getRespCode())){
+            if(!CocRspConstant.RESP_CODE_SUCCESS.equals(cocCreateOrderCheckAtomRespBO.getRespCode())){
                 // A failed check returns instead of throwing. Details created earlier in the loop
                 // are not listed in this response.
                 commCreateOrderRespInfo.setRespCode(cocCreateOrderCheckAtomRespBO.getRespCode());
@@ -62,14 +63,14 @@ public class CocCreateOrderBusiServiceImpl implements CocCreateOrderBusiService 
             }
             /** 调用原子服务创建开通单*/
             CocCommCreateOrderDetailInfoRespBO cocCommCreateOrderDetailInfoRespBO = cocCreateOrderAtomService.dealCreateCocOrder(cocCommCreateOrderDetailInfoReqBO);
-            if(!"0000".equals(cocCommCreateOrderDetailInfoRespBO.getRespCode())){
+            if(!CocRspConstant.RESP_CODE_SUCCESS.equals(cocCommCreateOrderDetailInfoRespBO.getRespCode())){
                 // A creation failure throws with the atom service's own code, unlike the check
                 // failure above, which returns a response.
                 throw new BusinessException(cocCommCreateOrderDetailInfoRespBO.getRespCode(),"开通单创建失败："+cocCommCreateOrderDetailInfoRespBO.getRespDesc());
             }
             cocCommCreateOrderDetailInfoRespBOS.add(cocCommCreateOrderDetailInfoRespBO);
         }
-        commCreateOrderRespInfo.setRespCode("0000");
+        commCreateOrderRespInfo.setRespCode(CocRspConstant.RESP_CODE_SUCCESS);
         commCreateOrderRespInfo.setRespDesc("开通单创建成功!");
         commCreateOrderRespInfo.setCocCommCreateOrderDetailInfoRespBOS(cocCommCreateOrderDetailInfoRespBOS);
         return  commCreateOrderRespInfo;

@@ -9,6 +9,8 @@ import com.zenronix.coc.bo.CocQryOrderDetailRspBO;
 import com.zenronix.coc.busi.CocIdxSyncBusiService;
 import com.zenronix.coc.busi.CocQryOrderDetailBusiService;
 import com.zenronix.coc.busi.bo.ServOrderIdxBO;
+import com.zenronix.coc.constant.CocExceptionConstant;
+import com.zenronix.coc.constant.CocRspConstant;
 import com.zenronix.coc.dao.ServOrderIdxMapper;
 import com.zenronix.coc.po.ServOrderIdxPO;
 import com.zenronix.orderbase.dao.OrderBaseOrderMapper;
@@ -55,12 +57,12 @@ public class CocIdxSyncBusiServiceImpl implements CocIdxSyncBusiService {
         int queryFailFlag = 0;
         // Throwing here lets the caller see a failed detail query as an exception rather than as a
         // response code.
-        if (rspBo.getRespCode().equals("8888")) {
+        if (rspBo.getRespCode().equals(CocRspConstant.RESP_CODE_ERROR)) {
             queryFailFlag = 1;
-            throw new BusinessException("7001","查询开通单信息失败");
+            throw new BusinessException(CocExceptionConstant.COMB_SERVICE_COMMON_EXCEPTION,"查询开通单信息失败");
         }
         if (queryFailFlag==1) {
-            rspBO.setRspCode("8888");
+            rspBO.setRspCode(CocRspConstant.RESP_CODE_ERROR);
             rspBO.setRspDesc("开通单索引表处理失败");
             return rspBO;
         } else {
@@ -68,20 +70,20 @@ public class CocIdxSyncBusiServiceImpl implements CocIdxSyncBusiService {
             // reported. Every such exit sets "8888" in both rspCode and respCode and writes
             // nothing.
             if (rspBo.getCocCustInfoBO() == null) {
-                rspBO.setRspCode("8888");
-                rspBO.setRespCode("8888");
+                rspBO.setRspCode(CocRspConstant.RESP_CODE_ERROR);
+                rspBO.setRespCode(CocRspConstant.RESP_CODE_ERROR);
                 rspBO.setRespDesc("未查询到客户信息");
                 return rspBO;
             } else {
                 if (rspBo.getCocServOrderBO() == null) {
-                    rspBO.setRspCode("8888");
-                    rspBO.setRespCode("8888");
+                    rspBO.setRspCode(CocRspConstant.RESP_CODE_ERROR);
+                    rspBO.setRespCode(CocRspConstant.RESP_CODE_ERROR);
                     rspBO.setRespDesc("未查询到开通单信息");
                     return rspBO;
                 } else {
                     if (rspBo.getCocBuildInfoBO() == null) {
-                        rspBO.setRspCode("8888");
-                        rspBO.setRespCode("8888");
+                        rspBO.setRspCode(CocRspConstant.RESP_CODE_ERROR);
+                        rspBO.setRespCode(CocRspConstant.RESP_CODE_ERROR);
                         rspBO.setRespDesc("未查询到施工队信息");
                         return rspBO;
                     } else {
@@ -89,63 +91,63 @@ public class CocIdxSyncBusiServiceImpl implements CocIdxSyncBusiService {
                         // objects are known to be non-null, so moving one earlier can throw
                         // NullPointerException.
                         if (rspBo.getCocCustInfoBO().getCustName() == null) {
-                            rspBO.setRspCode("8888");
-                            rspBO.setRespCode("8888");
+                            rspBO.setRspCode(CocRspConstant.RESP_CODE_ERROR);
+                            rspBO.setRespCode(CocRspConstant.RESP_CODE_ERROR);
                             rspBO.setRespDesc("未查询到客户名称");
                             return rspBO;
                         } else {
                             if (rspBo.getCocBuildInfoBO().getBuilderName() == null) {
-                                rspBO.setRspCode("8888");
-                                rspBO.setRespCode("8888");
+                                rspBO.setRspCode(CocRspConstant.RESP_CODE_ERROR);
+                                rspBO.setRespCode(CocRspConstant.RESP_CODE_ERROR);
                                 rspBO.setRespDesc("未查询到施工队名称");
                                 return rspBO;
                             } else {
                                 if (rspBo.getCocCustInfoBO().getCertType() == null) {
-                                    rspBO.setRspCode("8888");
-                                    rspBO.setRespCode("8888");
+                                    rspBO.setRspCode(CocRspConstant.RESP_CODE_ERROR);
+                                    rspBO.setRespCode(CocRspConstant.RESP_CODE_ERROR);
                                     rspBO.setRespDesc("未查询到证件类型");
                                     return rspBO;
                                 } else {
                                     if (rspBo.getCocCustInfoBO().getCertNo() == null) {
-                                        rspBO.setRspCode("8888");
-                                        rspBO.setRespCode("8888");
+                                        rspBO.setRspCode(CocRspConstant.RESP_CODE_ERROR);
+                                        rspBO.setRespCode(CocRspConstant.RESP_CODE_ERROR);
                                         rspBO.setRespDesc("未查询到证件号码");
                                         return rspBO;
                                     } else {
                                         // 校验订单状态、网络、客户类型、部门编码、施工队编码、服务提供商；没有记录则插入，有记录则更新
                                         if (rspBo.getCocServOrderBO().getOrderState() == null) {
-                                            rspBO.setRspCode("8888");
-                                            rspBO.setRespCode("8888");
+                                            rspBO.setRspCode(CocRspConstant.RESP_CODE_ERROR);
+                                            rspBO.setRespCode(CocRspConstant.RESP_CODE_ERROR);
                                             rspBO.setRespDesc("未查询到开通单状态");
                                             return rspBO;
                                         } else {
                                             if (rspBo.getCocServOrderBO().getNet() == null) {
-                                                rspBO.setRspCode("8888");
-                                                rspBO.setRespCode("8888");
+                                                rspBO.setRspCode(CocRspConstant.RESP_CODE_ERROR);
+                                                rspBO.setRespCode(CocRspConstant.RESP_CODE_ERROR);
                                                 rspBO.setRespDesc("未查询到网络");
                                                 return rspBO;
                                             } else {
                                                 if (rspBo.getCocCustInfoBO().getCustType() == null) {
-                                                    rspBO.setRspCode("8888");
-                                                    rspBO.setRespCode("8888");
+                                                    rspBO.setRspCode(CocRspConstant.RESP_CODE_ERROR);
+                                                    rspBO.setRespCode(CocRspConstant.RESP_CODE_ERROR);
                                                     rspBO.setRespDesc("未查询到客户类型");
                                                     return rspBO;
                                                 }else{
                                                     if (rspBo.getCocServOrderBO().getDeptNo() == null) {
-                                                        rspBO.setRspCode("8888");
-                                                        rspBO.setRespCode("8888");
+                                                        rspBO.setRspCode(CocRspConstant.RESP_CODE_ERROR);
+                                                        rspBO.setRespCode(CocRspConstant.RESP_CODE_ERROR);
                                                         rspBO.setRespDesc("未查询到部门编码");
                                                         return rspBO;
                                                     } else {
                                                         if (rspBo.getCocBuildInfoBO().getBuilderCode() == null) {
-                                                            rspBO.setRspCode("8888");
-                                                            rspBO.setRespCode("8888");
+                                                            rspBO.setRspCode(CocRspConstant.RESP_CODE_ERROR);
+                                                            rspBO.setRespCode(CocRspConstant.RESP_CODE_ERROR);
                                                             rspBO.setRespDesc("未查询到施工队编码");
                                                             return rspBO;
                                                         } else {
                                                             if (rspBo.getCocServOrderBO().getServiceProvider() == null) {
-                                                                rspBO.setRspCode("8888");
-                                                                rspBO.setRespCode("8888");
+                                                                rspBO.setRspCode(CocRspConstant.RESP_CODE_ERROR);
+                                                                rspBO.setRespCode(CocRspConstant.RESP_CODE_ERROR);
                                                                 rspBO.setRespDesc("未查询到提供商");
                                                                 return rspBO;
                                                             } else {
@@ -221,10 +223,10 @@ public class CocIdxSyncBusiServiceImpl implements CocIdxSyncBusiService {
                                                                         // success, and zero as failure.
                                                                         int flag = servOrderIdxMapper.insert(servOrderIdxPO);
                                                                         if (flag != 0) {
-                                                                            rspBO.setRspCode("0000");
+                                                                            rspBO.setRspCode(CocRspConstant.RESP_CODE_SUCCESS);
                                                                             rspBO.setRspDesc("开通单索引表处理成功");
                                                                         } else {
-                                                                            rspBO.setRspCode("8888");
+                                                                            rspBO.setRspCode(CocRspConstant.RESP_CODE_ERROR);
                                                                             rspBO.setRspDesc("开通单索引表处理失败");
                                                                         }
                                                                     } else {
@@ -267,18 +269,18 @@ public class CocIdxSyncBusiServiceImpl implements CocIdxSyncBusiService {
                                                                         // retry and no fallback to insert.
                                                                         int flag = servOrderIdxMapper.updateByModel(servOrderIdxPO);
                                                                         if (flag == 0) {
-                                                                            rspBO.setRspCode("8888");
+                                                                            rspBO.setRspCode(CocRspConstant.RESP_CODE_ERROR);
                                                                             rspBO.setRspDesc("开通单索引表处理失败");
                                                                         } else {
-                                                                            rspBO.setRspCode("0000");
+                                                                            rspBO.setRspCode(CocRspConstant.RESP_CODE_SUCCESS);
                                                                             rspBO.setRspDesc("开通单索引表处理成功");
                                                                         }
                                                                     }
                                                                 } else {
                                                                     // Reported like the missing-field exits, in both
                                                                     // rspCode and respCode, with no row written.
-                                                                    rspBO.setRspCode("8888");
-                                                                    rspBO.setRespCode("8888");
+                                                                    rspBO.setRspCode(CocRspConstant.RESP_CODE_ERROR);
+                                                                    rspBO.setRespCode(CocRspConstant.RESP_CODE_ERROR);
                                                                     rspBO.setRespDesc("未查询到创建时间");
                                                                     return rspBO;
                                                                 }

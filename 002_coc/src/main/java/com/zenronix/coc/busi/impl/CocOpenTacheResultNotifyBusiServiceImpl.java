@@ -3,6 +3,8 @@ package com.zenronix.coc.busi.impl;
 import com.zenronix.coc.busi.CocOpenTacheResultNotifyBusiService;
 import com.zenronix.coc.busi.bo.CocOpenTacheResultNotifyBusiReqBO;
 import com.zenronix.coc.busi.bo.CocOpenTacheResultNotifyBusiRspBO;
+import com.zenronix.coc.constant.CocExceptionConstant;
+import com.zenronix.coc.constant.CocRspConstant;
 import com.zenronix.coc.dao.ServOrderMapper;
 import com.zenronix.coc.po.ServOrderPO;
 
@@ -23,7 +25,7 @@ public class CocOpenTacheResultNotifyBusiServiceImpl implements CocOpenTacheResu
     public CocOpenTacheResultNotifyBusiRspBO dealOpenTacheResultNotify(CocOpenTacheResultNotifyBusiReqBO req) {
         CocOpenTacheResultNotifyBusiRspBO rsp = new CocOpenTacheResultNotifyBusiRspBO();
         if (!Integer.valueOf(1).equals(req.getResult()) && !Integer.valueOf(2).equals(req.getResult())) {
-            rsp.setRespCode("8000");
+            rsp.setRespCode(CocExceptionConstant.PARAM_VERIFY_EXCEPTION);
             rsp.setRespDesc("处理结果[result]只能为1(成功)或2(失败)");
             return rsp;
         }
@@ -31,7 +33,7 @@ public class CocOpenTacheResultNotifyBusiServiceImpl implements CocOpenTacheResu
         if (req.getServOrderId() != null) {
             servOrderPO.setServOrderId(req.getServOrderId());
         } else if (StringUtils.isAllBlank(req.getOutOrderId(), req.getOutServOrderId())) {
-            rsp.setRespCode("8000");
+            rsp.setRespCode(CocExceptionConstant.PARAM_VERIFY_EXCEPTION);
             rsp.setRespDesc("coc服务订单号[servOrderId]与外部订单号不能同时为空");
             return rsp;
         } else {
@@ -39,11 +41,11 @@ public class CocOpenTacheResultNotifyBusiServiceImpl implements CocOpenTacheResu
             servOrderPO.setOutServOrderId(StringUtils.trimToNull(req.getOutServOrderId()));
         }
         if (servOrderMapper.getList(servOrderPO).isEmpty()) {
-            rsp.setRespCode("8888");
+            rsp.setRespCode(CocRspConstant.RESP_CODE_ERROR);
             rsp.setRespDesc("未查询到通知的服务订单");
             return rsp;
         }
-        rsp.setRespCode("0000");
+        rsp.setRespCode(CocRspConstant.RESP_CODE_SUCCESS);
         rsp.setRespDesc("开放平台结果通知接收成功");
         return rsp;
     }

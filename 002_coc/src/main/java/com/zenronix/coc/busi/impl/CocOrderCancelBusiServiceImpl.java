@@ -21,6 +21,8 @@ import com.zenronix.coc.busi.CocOrderCancelBusiService;
 import com.zenronix.coc.busi.bo.CocOrderCancelReqBO;
 import com.zenronix.coc.busi.bo.CocOrderCancelRspBO;
 import com.zenronix.coc.constant.CocCommConstant;
+import com.zenronix.coc.constant.CocExceptionConstant;
+import com.zenronix.coc.constant.CocRspConstant;
 import com.zenronix.orderbase.atom.OrderBaseQryTacheIntfAtomService;
 import com.zenronix.orderbase.atom.bo.OrderBaseQryTacheIntfReqBO;
 import com.zenronix.orderbase.atom.bo.OrderBaseQryTacheIntfRspBO;
@@ -60,15 +62,15 @@ public class CocOrderCancelBusiServiceImpl implements CocOrderCancelBusiService 
 
 
         if (reqBO == null) {
-            throw new BusinessException("8000", new String[]{"开通中心订单取消业务服务入参（reqBO）不能为零"});
+            throw new BusinessException(CocExceptionConstant.PARAM_VERIFY_EXCEPTION, new String[]{"开通中心订单取消业务服务入参（reqBO）不能为零"});
         }
         if (reqBO.getOrderId() == null) {
-            throw new BusinessException("8000", new String[]{"开通中心订单取消业务服务入参订单ID(orderId)不能为零"});
+            throw new BusinessException(CocExceptionConstant.PARAM_VERIFY_EXCEPTION, new String[]{"开通中心订单取消业务服务入参订单ID(orderId)不能为零"});
         }
         // Must be checked here because it is unboxed at the cancel step below, where a null
         // Boolean would throw NullPointerException.
         if (reqBO.getIsCancelWF() == null) {
-            throw new BusinessException("8000", new String[]{"开通中心订单取消业务服务入参是否注销流程(isCanceIWF)不能为零"});
+            throw new BusinessException(CocExceptionConstant.PARAM_VERIFY_EXCEPTION, new String[]{"开通中心订单取消业务服务入参是否注销流程(isCanceIWF)不能为零"});
         }
 
         CocOrderCancelRspBO rspBO = new CocOrderCancelRspBO();
@@ -83,8 +85,8 @@ public class CocOrderCancelBusiServiceImpl implements CocOrderCancelBusiService 
         String objTypeOrderStr = String.valueOf(obiTypeOrderInt);
         cocQryTaskByOrderReqBO.setObjType(objTypeOrderStr);
         CocQryTaskByOrderRspBO cocQryTaskByOrderRspBO = cocQryTaskByOrderAtomService.qryTaskByOrder(cocQryTaskByOrderReqBO);
-        if (!cocQryTaskByOrderRspBO.getRespCode().equals("0000")) {
-            throw new BusinessException("5001", new String[]{"调用通过单据查询任务原子服务异常"});
+        if (!cocQryTaskByOrderRspBO.getRespCode().equals(CocRspConstant.RESP_CODE_SUCCESS)) {
+            throw new BusinessException(CocExceptionConstant.ATOM_SERVICE_COMMON_EXCEPTION, new String[]{"调用通过单据查询任务原子服务异常"});
 
         }
         List<TaskInstBO> taskList = cocQryTaskByOrderRspBO.getTaskList();
@@ -101,8 +103,8 @@ public class CocOrderCancelBusiServiceImpl implements CocOrderCancelBusiService 
                     // one.
                     orderBaseQryTacheIntfReqBO.setFlowFlag(CocCommConstant.PROCESS_REVERSE_FLAG);
                     OrderBaseQryTacheIntfRspBO orderBaseQryTacheIntfRspBO = orderBaseQryTacheIntfAtomService.qryTacheIntf(orderBaseQryTacheIntfReqBO);
-                    if (!orderBaseQryTacheIntfRspBO.getRespCode().equals("0000")) {
-                        throw new BusinessException("5001", new String[]{"调用订单基础环节接口查询原子服务异常"});
+                    if (!orderBaseQryTacheIntfRspBO.getRespCode().equals(CocRspConstant.RESP_CODE_SUCCESS)) {
+                        throw new BusinessException(CocExceptionConstant.ATOM_SERVICE_COMMON_EXCEPTION, new String[]{"调用订单基础环节接口查询原子服务异常"});
 
                     }
                     List<InterfaceDefBO> interfaceList = orderBaseQryTacheIntfRspBO.getInterfaceList();
@@ -123,8 +125,8 @@ public class CocOrderCancelBusiServiceImpl implements CocOrderCancelBusiService 
                             // IS_ALLOW_EXCEPTION_YES is skipped silently. Any other failure aborts
                             // the remaining interfaces and tasks.
                             if (!CocCommConstant.IS_ALLOW_EXCEPTION_YES.equals(interfaceDefBO.getIsAllowException())
-                                    && !"0000".equals(cocUniCallIntfRspBO.getRespCode())) {
-                                throw new BusinessException("5001", new String[]{"调用通用统一接口调用原子服务异常"});
+                                    && !CocRspConstant.RESP_CODE_SUCCESS.equals(cocUniCallIntfRspBO.getRespCode())) {
+                                throw new BusinessException(CocExceptionConstant.ATOM_SERVICE_COMMON_EXCEPTION, new String[]{"调用通用统一接口调用原子服务异常"});
                             }
                         }
                     }
@@ -158,8 +160,8 @@ public class CocOrderCancelBusiServiceImpl implements CocOrderCancelBusiService 
                     }
 
                     CocBusiOperRecordRspBO cocBusiOperRecordRspBO = cocBusiOperRecordAtomService.dealBusiOperRecord(cocBusiOperRecordReqBO);
-                    if (!"0000".equals(cocBusiOperRecordRspBO.getRespCode())) {
-                        throw new BusinessException("5001", new String[]{"调用通用核心业务操作记录原子服务异常"});
+                    if (!CocRspConstant.RESP_CODE_SUCCESS.equals(cocBusiOperRecordRspBO.getRespCode())) {
+                        throw new BusinessException(CocExceptionConstant.ATOM_SERVICE_COMMON_EXCEPTION, new String[]{"调用通用核心业务操作记录原子服务异常"});
 
                     }
 
@@ -176,8 +178,8 @@ public class CocOrderCancelBusiServiceImpl implements CocOrderCancelBusiService 
             billAndOrderCancelReqBO.setOrderId(reqBO.getOrderId());
             billAndOrderCancelReqBO.setCancelOperId(reqBO.getCancelOperId());
             CocBillAndOrderCancelRspBO billAndOrderCancelRspBO = cocBillAndOrderCancelAtomService.dealBillAndOrderCancel(billAndOrderCancelReqBO);
-            if (!"0000".equals(billAndOrderCancelRspBO.getRespCode())) {
-                throw new BusinessException("5001", new String[]{"调用订单及单据撤销原子服务异常"});
+            if (!CocRspConstant.RESP_CODE_SUCCESS.equals(billAndOrderCancelRspBO.getRespCode())) {
+                throw new BusinessException(CocExceptionConstant.ATOM_SERVICE_COMMON_EXCEPTION, new String[]{"调用订单及单据撤销原子服务异常"});
 
             }
 
@@ -202,15 +204,15 @@ public class CocOrderCancelBusiServiceImpl implements CocOrderCancelBusiService 
             voucherStateList.add(voucherStateBO);
             chgVoucherStateReqBO.setVoucherStateList(voucherStateList);
             CocChgVoucherStateRspBO chgVoucherStateRspBO = chgVoucherStateAtomService.dealCoreChgVoucherState(chgVoucherStateReqBO);
-            if (!"0000".equals(chgVoucherStateRspBO.getRespCode())) {
-                throw new BusinessException("5001", new String[]{"调用单据状态更新原子服务异常"});
+            if (!CocRspConstant.RESP_CODE_SUCCESS.equals(chgVoucherStateRspBO.getRespCode())) {
+                throw new BusinessException(CocExceptionConstant.ATOM_SERVICE_COMMON_EXCEPTION, new String[]{"调用单据状态更新原子服务异常"});
             }
 
 
         }
 
         // Reached only when every step called above returned "0000" or was allowed to fail.
-        rspBO.setRespCode("0000");
+        rspBO.setRespCode(CocRspConstant.RESP_CODE_SUCCESS);
         rspBO.setRespDesc("成功");
         return rspBO;
 

@@ -8,6 +8,8 @@ import com.zenronix.coc.bo.common.CocSmallWayInfoBO;
 import com.zenronix.coc.bo.common.CocSmallWayResoInfoBO;
 import com.zenronix.coc.bo.common.CocTerminalInfoBO;
 import com.zenronix.coc.busi.CocQryOrderDetailBusiService;
+import com.zenronix.coc.constant.CocExceptionConstant;
+import com.zenronix.coc.constant.CocRspConstant;
 import com.zenronix.coc.dic.DicDictionaryService;
 import com.zenronix.coc.dic.bo.DicDictionaryBO;
 
@@ -33,8 +35,8 @@ public class CocQryOrderDetailBusiServiceImpl implements CocQryOrderDetailBusiSe
     public CocQryOrderDetailRspBO qryCocOrderDetail(CocQryOrderDetailReqBO reqBO) {
         CocQryOrderDetailRspBO rspBO = cocQryOrderDetailAtomService.qryCocOrderDetail(reqBO);
         // A failed query throws, carrying the atom service's own description after the message.
-        if (!"0000".equals(rspBO.getRespCode())){
-            throw new BusinessException("6001", "查询开通单信息失败：" + rspBO.getRespDesc());
+        if (!CocRspConstant.RESP_CODE_SUCCESS.equals(rspBO.getRespCode())){
+            throw new BusinessException(CocExceptionConstant.BUSI_SERVICE_COMMON_EXCEPTION, "查询开通单信息失败：" + rspBO.getRespDesc());
         }
         /**
          * 下面都是key转中文

@@ -6,6 +6,8 @@ import com.zenronix.coc.busi.bo.CocQryReWriteModBusiReqBO;
 import com.zenronix.coc.busi.bo.CocQryReWriteModBusiRspBO;
 import com.zenronix.coc.ability.bo.ModParamBO;
 import com.zenronix.coc.constant.CocCommConstant;
+import com.zenronix.coc.constant.CocExceptionConstant;
+import com.zenronix.coc.constant.CocRspConstant;
 import com.zenronix.coc.dao.ConfModParaMapper;
 import com.zenronix.coc.dao.ConfTacheModMapper;
 import com.zenronix.coc.po.ConfModParaPO;
@@ -33,10 +35,10 @@ public class CocQryReWriteModBusiServiceImpl implements CocQryReWriteModBusiServ
     @Override
     public CocQryReWriteModBusiRspBO qryReWriteMod(CocQryReWriteModBusiReqBO reqBO) {
         if (reqBO == null){
-            throw new BusinessException("8000", "开通中心回填模板查询业务服务入参(reqBo)不能为空");
+            throw new BusinessException(CocExceptionConstant.PARAM_VERIFY_EXCEPTION, "开通中心回填模板查询业务服务入参(reqBo)不能为空");
         }
         if (reqBO.getTacheCode() == null){
-            throw new BusinessException("8000", "开通中心回填模板查询业务服务入参环节编码(tacheCode)不能为空");
+            throw new BusinessException(CocExceptionConstant.PARAM_VERIFY_EXCEPTION, "开通中心回填模板查询业务服务入参环节编码(tacheCode)不能为空");
         }
         CocQryReWriteModBusiRspBO rspBO = new CocQryReWriteModBusiRspBO();
         ConfTacheModPO confTacheModPO1 = new ConfTacheModPO();
@@ -45,7 +47,7 @@ public class CocQryReWriteModBusiServiceImpl implements CocQryReWriteModBusiServ
         // A reback template must exist for the tache.
         ConfTacheModPO confTacheModPO = confTacheModMapper.getModelBy(confTacheModPO1);
         if (confTacheModPO == null){
-            throw new BusinessException("8000", "开通中心回填模板查询业务服务环节编码(tacheCode)没有回填模板");
+            throw new BusinessException(CocExceptionConstant.PARAM_VERIFY_EXCEPTION, "开通中心回填模板查询业务服务环节编码(tacheCode)没有回填模板");
         }
         ConfModParaPO confModParaPO = new ConfModParaPO();
         confModParaPO.setModId(confTacheModPO.getModId());
@@ -63,7 +65,7 @@ public class CocQryReWriteModBusiServiceImpl implements CocQryReWriteModBusiServ
             modParamInfo.add(i, modParamBO);
         }
         rspBO.setModParamInfo(modParamInfo);
-        rspBO.setRespCode("0000");
+        rspBO.setRespCode(CocRspConstant.RESP_CODE_SUCCESS);
         rspBO.setRespDesc("成功");
         return rspBO;
     }

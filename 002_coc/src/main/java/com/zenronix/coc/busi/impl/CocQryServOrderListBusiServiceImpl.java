@@ -4,6 +4,7 @@ import com.ohaotian.plugin.db.Page;
 import com.zenronix.coc.busi.CocQryServOrderListBusiService;
 import com.zenronix.coc.busi.bo.CocQryServOrderListBusiReqBO;
 import com.zenronix.coc.busi.bo.CocQryServOrderListBusiServiceRspBO;
+import com.zenronix.coc.constant.CocRspConstant;
 import com.zenronix.coc.dao.ServOrderIdxMapper;
 
 import java.util.Map;
@@ -38,53 +39,53 @@ public class CocQryServOrderListBusiServiceImpl implements CocQryServOrderListBu
         // Required fields are checked in this order. The first missing one returns "8888" with its
         // own message, and the mapper is not called.
         if(reqBO.getCustName() == null){
-            rspBO.setRspCode("8888");
-            rspBO.setRespCode("8888");
+            rspBO.setRspCode(CocRspConstant.RESP_CODE_ERROR);
+            rspBO.setRespCode(CocRspConstant.RESP_CODE_ERROR);
             rspBO.setRespDesc("必填参数客户名称为空");
             return rspBO;
         }
         if(reqBO.getCertType() == null){
-            rspBO.setRspCode("8888");
-            rspBO.setRespCode("8888");
+            rspBO.setRspCode(CocRspConstant.RESP_CODE_ERROR);
+            rspBO.setRespCode(CocRspConstant.RESP_CODE_ERROR);
             rspBO.setRespDesc("必填参数证件类型为空");
             return rspBO;
         }
         if(reqBO.getCertNo() == null){
-            rspBO.setRspCode("8888");
-            rspBO.setRespCode("8888");
+            rspBO.setRspCode(CocRspConstant.RESP_CODE_ERROR);
+            rspBO.setRespCode(CocRspConstant.RESP_CODE_ERROR);
             rspBO.setRespDesc("必填参数证件号码为空");
             return rspBO;
         }
         if(reqBO.getCreateTimeEff() == null || reqBO.getCreateTimeExp() == null){
-            rspBO.setRspCode("8888");
-            rspBO.setRespCode("8888");
+            rspBO.setRspCode(CocRspConstant.RESP_CODE_ERROR);
+            rspBO.setRespCode(CocRspConstant.RESP_CODE_ERROR);
             rspBO.setRespDesc("必填参数创建时间为空");
             return rspBO;
         }
         if(reqBO.getOrderState() == null){
-            rspBO.setRspCode("8888");
-            rspBO.setRespCode("8888");
+            rspBO.setRspCode(CocRspConstant.RESP_CODE_ERROR);
+            rspBO.setRespCode(CocRspConstant.RESP_CODE_ERROR);
             rspBO.setRespDesc("必填参数工单状态为空");
             return rspBO;
         }
         // An objType of 2 requires custType and net. Any other value requires builderName instead.
         if(Integer.valueOf(2).equals(reqBO.getObjType())){
             if(reqBO.getCustType() == null){
-                rspBO.setRspCode("8888");
-                rspBO.setRespCode("8888");
+                rspBO.setRspCode(CocRspConstant.RESP_CODE_ERROR);
+                rspBO.setRespCode(CocRspConstant.RESP_CODE_ERROR);
                 rspBO.setRespDesc("必填参数客户类型为空");
                 return rspBO;
             }
             if(reqBO.getNet() == null){
-                rspBO.setRspCode("8888");
-                rspBO.setRespCode("8888");
+                rspBO.setRspCode(CocRspConstant.RESP_CODE_ERROR);
+                rspBO.setRespCode(CocRspConstant.RESP_CODE_ERROR);
                 rspBO.setRespDesc("必填参数卫星网络为空");
                 return rspBO;
             }
         }else{
             if(reqBO.getBuilderName() == null){
-                rspBO.setRspCode("8888");
-                rspBO.setRespCode("8888");
+                rspBO.setRspCode(CocRspConstant.RESP_CODE_ERROR);
+                rspBO.setRespCode(CocRspConstant.RESP_CODE_ERROR);
                 rspBO.setRespDesc("必填参数施工队名称为空");
                 return rspBO;
             }
@@ -94,20 +95,20 @@ public class CocQryServOrderListBusiServiceImpl implements CocQryServOrderListBu
             rspBO.setServOrderIdxBOList(servOrderIdxMapper.getListPageByTime(reqBO , page));
         }catch (Exception e){
             e.printStackTrace();
-            rspBO.setRspCode("8888");
-            rspBO.setRespCode("8888");
+            rspBO.setRspCode(CocRspConstant.RESP_CODE_ERROR);
+            rspBO.setRespCode(CocRspConstant.RESP_CODE_ERROR);
             rspBO.setRespDesc("获取失败");
             return rspBO;
         }
         // A null list still counts as success, but with a "no such order" message.
         if(rspBO.getServOrderIdxBOList()==null){
-            rspBO.setRspCode("0000");
-            rspBO.setRespCode("0000");
+            rspBO.setRspCode(CocRspConstant.RESP_CODE_SUCCESS);
+            rspBO.setRespCode(CocRspConstant.RESP_CODE_SUCCESS);
             rspBO.setRespDesc("查询成功，数据库没有此开通单消息");
             return rspBO;
         }
-        rspBO.setRspCode("0000");
-        rspBO.setRespCode("0000");
+        rspBO.setRspCode(CocRspConstant.RESP_CODE_SUCCESS);
+        rspBO.setRespCode(CocRspConstant.RESP_CODE_SUCCESS);
         rspBO.setRespDesc("查询开通单索引成功");
         return rspBO;
     }

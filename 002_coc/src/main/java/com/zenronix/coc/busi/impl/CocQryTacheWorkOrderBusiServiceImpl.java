@@ -9,6 +9,7 @@ import com.zenronix.coc.bo.CocQryOrderDetailRspBO;
 import com.zenronix.coc.busi.CocQryTacheWorkOrderBusiService;
 import com.zenronix.coc.busi.bo.CocQryTacheWorkOrderBusiReqBo;
 import com.zenronix.coc.busi.bo.CocQryTacheWorkOrderBusiRspBO;
+import com.zenronix.coc.constant.CocExceptionConstant;
 import com.zenronix.coc.dao.ConfModDefMapper;
 import com.zenronix.coc.dao.ConfModParaMapper;
 import com.zenronix.coc.dao.ConfTacheModMapper;
@@ -48,13 +49,13 @@ public class CocQryTacheWorkOrderBusiServiceImpl implements CocQryTacheWorkOrder
         if (reqBo == null) {
             // Missing input is reported as code "8000". Lookup and conversion failures below use
             // "6001".
-            throw new BusinessException("8000", "开通中心环节工单查询业务服务入参(reqBo)不能为空");
+            throw new BusinessException(CocExceptionConstant.PARAM_VERIFY_EXCEPTION, "开通中心环节工单查询业务服务入参(reqBo)不能为空");
         }
         if (reqBo.getServOrderId() == null) {
-            throw new BusinessException("8000", "开通中心环节工单查询业务服务入参开通单ID(servOrderId)不能为空");
+            throw new BusinessException(CocExceptionConstant.PARAM_VERIFY_EXCEPTION, "开通中心环节工单查询业务服务入参开通单ID(servOrderId)不能为空");
         }
         if (reqBo.getTacheCode() == null) {
-            throw new BusinessException("8000", "开通中心环节工单查询业务服务入参环节编码(tacheCode)不能为空");
+            throw new BusinessException(CocExceptionConstant.PARAM_VERIFY_EXCEPTION, "开通中心环节工单查询业务服务入参环节编码(tacheCode)不能为空");
         }
         //初始化返回参数
         CocQryTacheWorkOrderBusiRspBO rspBO = new CocQryTacheWorkOrderBusiRspBO();
@@ -77,7 +78,7 @@ public class CocQryTacheWorkOrderBusiServiceImpl implements CocQryTacheWorkOrder
                 // equal one of these names exactly to be picked up.
                 servOrderBOMap = PropertyUtils.describe(qryOrderDetailAtomRspBO.getCocServOrderBO());
             } catch (IllegalAccessException | InvocationTargetException | NoSuchMethodException e1) {
-                throw new BusinessException("6001", "开通单详情拆分ServOrderBO异常");
+                throw new BusinessException(CocExceptionConstant.BUSI_SERVICE_COMMON_EXCEPTION, "开通单详情拆分ServOrderBO异常");
             }
             servOderInfoMap.putAll(servOrderBOMap);
         }
@@ -87,7 +88,7 @@ public class CocQryTacheWorkOrderBusiServiceImpl implements CocQryTacheWorkOrder
             try {
                 orderBOMap = PropertyUtils.describe(qryOrderDetailAtomRspBO.getOrderBO());
             } catch (IllegalAccessException | InvocationTargetException | NoSuchMethodException e1) {
-                throw new BusinessException("6001", "开通单详情拆分OrderBO异常");
+                throw new BusinessException(CocExceptionConstant.BUSI_SERVICE_COMMON_EXCEPTION, "开通单详情拆分OrderBO异常");
             }
             servOderInfoMap.putAll(orderBOMap);
         }
@@ -97,7 +98,7 @@ public class CocQryTacheWorkOrderBusiServiceImpl implements CocQryTacheWorkOrder
             try {
                 cocCustInfoBOMap = PropertyUtils.describe(qryOrderDetailAtomRspBO.getCocCustInfoBO());
             } catch (IllegalAccessException | InvocationTargetException | NoSuchMethodException e1) {
-                throw new BusinessException("6001", "开通单详情拆分PerCustInfoBO异常");
+                throw new BusinessException(CocExceptionConstant.BUSI_SERVICE_COMMON_EXCEPTION, "开通单详情拆分PerCustInfoBO异常");
             }
             servOderInfoMap.putAll(cocCustInfoBOMap);
         }
@@ -107,7 +108,7 @@ public class CocQryTacheWorkOrderBusiServiceImpl implements CocQryTacheWorkOrder
             try {
                 cocAccountInfoBOMap = PropertyUtils.describe(qryOrderDetailAtomRspBO.getCocAccountInfoBO());
             } catch (IllegalAccessException | InvocationTargetException | NoSuchMethodException e1) {
-                throw new BusinessException("6001", "开通单详情拆分AccountInfoBO异常");
+                throw new BusinessException(CocExceptionConstant.BUSI_SERVICE_COMMON_EXCEPTION, "开通单详情拆分AccountInfoBO异常");
             }
             servOderInfoMap.putAll(cocAccountInfoBOMap);
         }
@@ -119,7 +120,7 @@ public class CocQryTacheWorkOrderBusiServiceImpl implements CocQryTacheWorkOrder
             try {
                 cocBuildInfoBOMap = PropertyUtils.describe(qryOrderDetailAtomRspBO.getCocBuildInfoBO());
             } catch (IllegalAccessException | InvocationTargetException | NoSuchMethodException e1) {
-                throw new BusinessException("6001", "开通单详情拆分BuildInfoBO异常");
+                throw new BusinessException(CocExceptionConstant.BUSI_SERVICE_COMMON_EXCEPTION, "开通单详情拆分BuildInfoBO异常");
             }
             servOderInfoMap.putAll(cocBuildInfoBOMap);
         }
@@ -131,7 +132,7 @@ public class CocQryTacheWorkOrderBusiServiceImpl implements CocQryTacheWorkOrder
             // result is null, modUrl stays unset and no parameters are loaded.
             confTacheModPO = confTacheModMapper.getModelBy(confTacheModPO);
         } catch (Exception e) {
-            throw new BusinessException("6001", "开通中心环节工单查询业务服务,根据环节编码查询环节模板表获取模板ID异常");
+            throw new BusinessException(CocExceptionConstant.BUSI_SERVICE_COMMON_EXCEPTION, "开通中心环节工单查询业务服务,根据环节编码查询环节模板表获取模板ID异常");
         }
         //根据模板ID查模板定义表
         ConfModDefPO modelById = new ConfModDefPO();
@@ -142,7 +143,7 @@ public class CocQryTacheWorkOrderBusiServiceImpl implements CocQryTacheWorkOrder
             try {
                 modelById = confModDefMapper.getModelBy(confModDefPO);
             } catch (Exception e) {
-                throw new BusinessException("6001", "开通中心环节工单查询业务服务,通过模板ID查询模板定义表获取模板URL异常");
+                throw new BusinessException(CocExceptionConstant.BUSI_SERVICE_COMMON_EXCEPTION, "开通中心环节工单查询业务服务,通过模板ID查询模板定义表获取模板URL异常");
             }
             if (modelById != null) {
                 rspBO.setModUrl(modelById.getModUrl());
@@ -152,7 +153,7 @@ public class CocQryTacheWorkOrderBusiServiceImpl implements CocQryTacheWorkOrder
             try {
                 confModParaPOS = confModParaMapper.getList(confModParaPO);
             } catch (Exception e) {
-                throw new BusinessException("6001", "开通中心环节工单查询业务服务,通过模板ID查询环节模板参数表获取模板参数信息异常");
+                throw new BusinessException(CocExceptionConstant.BUSI_SERVICE_COMMON_EXCEPTION, "开通中心环节工单查询业务服务,通过模板ID查询环节模板参数表获取模板参数信息异常");
             }
         }
         // Stays an empty string only if the parameter mapper returned null. An empty parameter
@@ -176,7 +177,7 @@ public class CocQryTacheWorkOrderBusiServiceImpl implements CocQryTacheWorkOrder
             try {
                 modParamJson = json.writeValueAsString(modParamJsonMap);
             } catch (JsonProcessingException e) {
-                throw new BusinessException("6001", "开通中心环节工单查询业务服务,过滤后的信息转为json异常");
+                throw new BusinessException(CocExceptionConstant.BUSI_SERVICE_COMMON_EXCEPTION, "开通中心环节工单查询业务服务,过滤后的信息转为json异常");
             }
         }
         rspBO.setModParamJson(modParamJson);

@@ -8,6 +8,8 @@ import com.zenronix.coc.atom.bo.ReWriteParamBO;
 import com.zenronix.coc.busi.CocReWriteTacheInfoBusiService;
 import com.zenronix.coc.busi.bo.CocReWriteTacheInfoBusiReqBO;
 import com.zenronix.coc.busi.bo.CocReWriteTacheInfoBusiRspBO;
+import com.zenronix.coc.constant.CocExceptionConstant;
+import com.zenronix.coc.constant.CocRspConstant;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -53,10 +55,10 @@ public class CocReWriteTacheInfoBusiServiceImpl implements CocReWriteTacheInfoBu
         CocReWriteTacheInfoBusiRspBO rspBO = new CocReWriteTacheInfoBusiRspBO();
         // Only "0000" counts as success. Any other code throws "5001", and the atom response is
         // not returned.
-        if(atomRspBO.getRespCode().equals("0000")){
+        if(atomRspBO.getRespCode().equals(CocRspConstant.RESP_CODE_SUCCESS)){
             BeanUtils.copyProperties(atomRspBO , rspBO);
         }else{
-            throw new BusinessException("5001" , "调用开通中心环节信息回填原子服务返回异常");
+            throw new BusinessException(CocExceptionConstant.ATOM_SERVICE_COMMON_EXCEPTION , "调用开通中心环节信息回填原子服务返回异常");
         }
         return rspBO;
     }

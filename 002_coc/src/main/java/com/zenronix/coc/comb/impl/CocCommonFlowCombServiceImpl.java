@@ -5,6 +5,7 @@ import com.zenronix.coc.busi.CocCommonFlowBusiService;
 import com.zenronix.coc.busi.bo.CocCommonFlowReqBO;
 import com.zenronix.coc.busi.bo.CocCommonFlowRspBO;
 import com.zenronix.coc.comb.CocCommonFlowCombService;
+import com.zenronix.coc.constant.CocRspConstant;
 import com.zenronix.orderbase.bo.TaskBO;
 import com.zenronix.orderbase.busi.OrderBaseSubmitWFQueueBusiService;
 import com.zenronix.orderbase.busi.OrderBaseToErrorTaskBusiService;
@@ -44,9 +45,9 @@ public class CocCommonFlowCombServiceImpl implements CocCommonFlowCombService {
         // Any code other than "0000" counts as failure. The error task is recorded before the
         // exception is thrown, so the failure is stored even though the caller only sees the
         // exception.
-        if(!"0000".equals(cocCommonFlowRspBO.getRespCode())){
+        if(!CocRspConstant.RESP_CODE_SUCCESS.equals(cocCommonFlowRspBO.getRespCode())){
             toErrorTask(cocCommonFlowReqBO,cocCommonFlowRspBO.getRespDesc());
-            throw new BusinessException("8888", "通用流转处理业务服务调用失败" + cocCommonFlowRspBO.getRespDesc());
+            throw new BusinessException(CocRspConstant.RESP_CODE_ERROR, "通用流转处理业务服务调用失败" + cocCommonFlowRspBO.getRespDesc());
         }
 
         //加载到核心自动流程任务消息队列
@@ -63,15 +64,15 @@ public class CocCommonFlowCombServiceImpl implements CocCommonFlowCombService {
             for(int i = 0;i<taskBOList.size();i++){
                 orderBaseSubmitWFQueueReqBO.setTask(taskBOList.get(i));
                 OrderBaseSubmitWFQueueRspBO orderBaseSubmitWFQueueRspBO = orderBaseSubmitWFQueueBusiService.submitWFQueue(orderBaseSubmitWFQueueReqBO);
-                if(!"0000".equals(orderBaseSubmitWFQueueRspBO.getRespCode())){
+                if(!CocRspConstant.RESP_CODE_SUCCESS.equals(orderBaseSubmitWFQueueRspBO.getRespCode())){
                     toErrorTask(cocCommonFlowReqBO,orderBaseSubmitWFQueueRspBO.getRespDesc());
-                    throw new BusinessException("8888", "核心自动环节消息队列确认业务服务调用失败" + orderBaseSubmitWFQueueRspBO.getRespDesc());
+                    throw new BusinessException(CocRspConstant.RESP_CODE_ERROR, "核心自动环节消息队列确认业务服务调用失败" + orderBaseSubmitWFQueueRspBO.getRespDesc());
                 }
             }
         }
         // This replaces the code and description returned by the busi service with the
         // combination's own success values.
-        cocCommonFlowRspBO.setRespCode("0000");
+        cocCommonFlowRspBO.setRespCode(CocRspConstant.RESP_CODE_SUCCESS);
         cocCommonFlowRspBO.setRespDesc("通用流转处理组合服务调用成功");
         return cocCommonFlowRspBO;
     }
@@ -84,8 +85,8 @@ public class CocCommonFlowCombServiceImpl implements CocCommonFlowCombService {
         OrderBaseToErrorTaskReqBO orderBaseToErrorTaskReqBO = buildToErrorTaskParm(cocCommonFlowReqBO);
         orderBaseToErrorTaskReqBO.setDealDesc(errorDesc);
         OrderBaseToErrorTaskRspBO orderBaseToErrorTaskRspBO = orderBaseToErrorTaskBusiService.dealCoreToErrorTask(orderBaseToErrorTaskReqBO);
-        if (!"0000".equals(orderBaseToErrorTaskRspBO.getRespCode())) {
-            throw new BusinessException("8888", "异常任务接口异常：" + orderBaseToErrorTaskRspBO.getRespDesc());
+        if (!CocRspConstant.RESP_CODE_SUCCESS.equals(orderBaseToErrorTaskRspBO.getRespCode())) {
+            throw new BusinessException(CocRspConstant.RESP_CODE_ERROR, "异常任务接口异常：" + orderBaseToErrorTaskRspBO.getRespDesc());
         }
     }
 

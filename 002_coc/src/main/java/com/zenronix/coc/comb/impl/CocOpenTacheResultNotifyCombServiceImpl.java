@@ -10,6 +10,7 @@ import com.zenronix.coc.comb.CocOpenTacheResultNotifyCombService;
 import com.zenronix.coc.comb.bo.CocOpenTacheResultNotifyCombReqBO;
 import com.zenronix.coc.comb.bo.CocOpenTacheResultNotifyCombRspBO;
 import com.zenronix.coc.constant.CocCommConstant;
+import com.zenronix.coc.constant.CocRspConstant;
 import com.zenronix.orderbase.atom.OrderBaseQryTaskInstAtomService;
 import com.zenronix.orderbase.atom.bo.OrderBaseQryTaskInstReqBO;
 import com.zenronix.orderbase.atom.bo.OrderBaseQryTaskInstRspBO;
@@ -43,7 +44,7 @@ public class CocOpenTacheResultNotifyCombServiceImpl implements CocOpenTacheResu
         CocOpenTacheResultNotifyBusiReqBO busiReqBO = new CocOpenTacheResultNotifyBusiReqBO();
         BeanUtils.copyProperties(cocOpenTacheResultNotifyCombReqBO, busiReqBO);
         CocOpenTacheResultNotifyBusiRspBO busiRspBO = cocOpenTacheResultNotifyBusiService.dealOpenTacheResultNotify(busiReqBO);
-        if (!"0000".equals(busiRspBO.getRespCode())) {
+        if (!CocRspConstant.RESP_CODE_SUCCESS.equals(busiRspBO.getRespCode())) {
             rsp.setRespCode(busiRspBO.getRespCode());
             rsp.setRespDesc(busiRspBO.getRespDesc());
             return rsp;
@@ -52,8 +53,8 @@ public class CocOpenTacheResultNotifyCombServiceImpl implements CocOpenTacheResu
         OrderBaseQryTaskInstReqBO qryTaskInstReqBO = new OrderBaseQryTaskInstReqBO();
         qryTaskInstReqBO.setOrderId(cocOpenTacheResultNotifyCombReqBO.getOrderId());
         OrderBaseQryTaskInstRspBO qryTaskInstRspBO = orderBaseQryTaskInstAtomService.qryTaskInst(qryTaskInstReqBO);
-        if (!"0000".equals(qryTaskInstRspBO.getRespCode())) {
-            rsp.setRespCode("8888");
+        if (!CocRspConstant.RESP_CODE_SUCCESS.equals(qryTaskInstRspBO.getRespCode())) {
+            rsp.setRespCode(CocRspConstant.RESP_CODE_ERROR);
             rsp.setRespDesc("查询当前任务实例失败：" + qryTaskInstRspBO.getRespDesc());
             return rsp;
         }

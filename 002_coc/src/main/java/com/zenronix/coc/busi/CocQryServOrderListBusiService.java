@@ -11,5 +11,5 @@ public interface CocQryServOrderListBusiService {
     /**
      * 分页查询开通单索引列表
      */
-    CocQryServOrderListBusiServiceRspBO dealCommonFlow(CocQryServOrderListBusiReqBO reqBO);
+    CocQryServOrderListBusiServiceRspBO dealQryList(CocQryServOrderListBusiReqBO reqBO);
 }

@@ -39,10 +39,7 @@ public interface CocDicDictionaryMapper {
 
     int deletedicty(String recordId);
 
-    /**
-     * The second argument is bound as pCode, not code1; mapped SQL must use the annotation names.
-     */
-    int selectcount(@Param("code") String code,@Param("pCode") String code1);
+    int selectcount(@Param("code") String code,@Param("pCode") String pCode);
 
     List<DicDictionary> selectDictValByCode(String code);
 
@@ -50,8 +47,5 @@ public interface CocDicDictionaryMapper {
 
     List<DicDictionary> selectByPCode(String code);
 
-    /**
-     * pqueryStr is bound under the name pCode.
-     */
-    DicDictionary getCodeByVal(@Param("queryStr") String queryStr,@Param("pCode") String pqueryStr);
+    DicDictionary getCodeByVal(@Param("queryStr") String queryStr,@Param("pCode") String pCode);
 }

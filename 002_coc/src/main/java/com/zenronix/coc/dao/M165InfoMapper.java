@@ -20,7 +20,7 @@ public interface M165InfoMapper {
 
     List<M165InfoPO> getList(M165InfoPO po);
 
-    List<M165InfoPO> getListPage(M165InfoPO facqPurchscondinfoPO, Page<M165InfoPO> page);
+    List<M165InfoPO> getListPage(M165InfoPO m165InfoPO, Page<M165InfoPO> page);
 
     void insertBatch(List<M165InfoPO> list);
 }

@@ -23,9 +23,9 @@ public class CocQryReWriteModAbilityServiceImpl implements CocQryReWriteModAbili
     public CocQryReWriteModAbilityRspBO qryReWriteMod(CocQryReWriteModAbilityReqBO reqBO) {
         CocQryReWriteModBusiReqBO busiReqBO = new CocQryReWriteModBusiReqBO();
         BeanUtils.copyProperties(reqBO,busiReqBO);
-        CocQryReWriteModBusiRspBO qryReWriteMod = cocQryReWriteModBusiService.qryReWriteMod(busiReqBO);
+        CocQryReWriteModBusiRspBO busiRspBO = cocQryReWriteModBusiService.qryReWriteMod(busiReqBO);
         CocQryReWriteModAbilityRspBO rspBO = new CocQryReWriteModAbilityRspBO();
-        BeanUtils.copyProperties(qryReWriteMod,rspBO);
+        BeanUtils.copyProperties(busiRspBO,rspBO);
         return rspBO;
     }
 

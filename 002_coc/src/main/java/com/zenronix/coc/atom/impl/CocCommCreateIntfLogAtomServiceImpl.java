@@ -35,15 +35,15 @@ public class CocCommCreateIntfLogAtomServiceImpl implements CocCommCreateIntfLog
     public CocCommCreateIntfLogRspBO dealCommCreateIntfLog(CocCommCreateIntfLogReqBO atomReqBO) {
         CocCommCreateIntfLogRspBO rsp = new CocCommCreateIntfLogRspBO();
         //参数校验
-        initParam(atomReqBO);
+        validateParam(atomReqBO);
 
         OrdInterLogPO ordInterLogPO = new OrdInterLogPO();
         BeanUtils.copyProperties(atomReqBO, ordInterLogPO);
         // Set after the copy, so the server time overrides any value that was copied.
         ordInterLogPO.setCreateTime(new Date());
-        int isInsert = orderBaseOrdInterLogMapper.insert(ordInterLogPO);
+        int insertCount = orderBaseOrdInterLogMapper.insert(ordInterLogPO);
         // A count below 1 is turned into an exception instead of a response code.
-        if (isInsert < 1) {
+        if (insertCount < 1) {
             throw new BusinessException(CocRspConstant.RESP_CODE_ERROR, "新增接口日志失败");
         }
         rsp.setRespCode(CocRspConstant.RESP_CODE_SUCCESS);
@@ -56,7 +56,7 @@ public class CocCommCreateIntfLogAtomServiceImpl implements CocCommCreateIntfLog
      * The null request is checked first because each later check calls a getter on it. The checks
      * stop at the first missing field, so only that field is reported.
      */
-    private void initParam(CocCommCreateIntfLogReqBO atomReqBO) {
+    private void validateParam(CocCommCreateIntfLogReqBO atomReqBO) {
         if(atomReqBO == null){
             throw new BusinessException(CocRspConstant.RESP_CODE_ERROR,"入参不能为空!");
         }

@@ -94,8 +94,8 @@ public class CocReWriteTacheInfoAtomServiceImpl implements CocReWriteTacheInfoAt
             SmallWayInfoPO smallWayInfoPO = new SmallWayInfoPO();
             BeanUtils.copyProperties(reqBO, smallWayInfoPO);
             smallWayInfoPO.setIsNew(CocCommConstant.DATA_IS_NEW.DATA_NEW);
-            SmallWayInfoPO modelBy = smallWayInfoMapper.getModelBy(smallWayInfoPO);
-            if(modelBy == null){
+            SmallWayInfoPO existingSmallWayInfo = smallWayInfoMapper.getModelBy(smallWayInfoPO);
+            if(existingSmallWayInfo == null){
                 smallWayInfoMapper.insert(smallWayInfoPO);
             }else{
                 smallWayInfoMapper.updateByModel(smallWayInfoPO);
@@ -103,8 +103,8 @@ public class CocReWriteTacheInfoAtomServiceImpl implements CocReWriteTacheInfoAt
             SmallWayResoInfoPO smallWayResoInfoPO = new SmallWayResoInfoPO();
             BeanUtils.copyProperties(reqBO, smallWayResoInfoPO);
             smallWayResoInfoPO.setIsNew(CocCommConstant.DATA_IS_NEW.DATA_NEW);
-            SmallWayResoInfoPO modelBy1 = smallWayResoInfoMapper.getModelBy(smallWayResoInfoPO);
-            if(modelBy1 == null){
+            SmallWayResoInfoPO existingSmallWayResoInfo = smallWayResoInfoMapper.getModelBy(smallWayResoInfoPO);
+            if(existingSmallWayResoInfo == null){
                 smallWayResoInfoMapper.insert(smallWayResoInfoPO);
             }else{
                 smallWayResoInfoMapper.updateByModel(smallWayResoInfoPO);
@@ -116,8 +116,8 @@ public class CocReWriteTacheInfoAtomServiceImpl implements CocReWriteTacheInfoAt
         if(reqBO.getTacheCode().equals("tacheyt52")){
             SmallWayInfoPO smallWayInfoPO = new SmallWayInfoPO();
             BeanUtils.copyProperties(reqBO, smallWayInfoPO);
-            SmallWayInfoPO modelBy = smallWayInfoMapper.getModelBy(smallWayInfoPO);
-            if(modelBy == null){
+            SmallWayInfoPO existingSmallWayInfo = smallWayInfoMapper.getModelBy(smallWayInfoPO);
+            if(existingSmallWayInfo == null){
                 smallWayInfoMapper.insert(smallWayInfoPO);
             }else{
                 smallWayInfoMapper.updateByModel(smallWayInfoPO);
@@ -130,8 +130,8 @@ public class CocReWriteTacheInfoAtomServiceImpl implements CocReWriteTacheInfoAt
             BuildInfoPO buildInfoPO = new BuildInfoPO();
             BeanUtils.copyProperties(reqBO, buildInfoPO);
             buildInfoPO.setIsNew(CocCommConstant.DATA_IS_NEW.DATA_NEW);
-            BuildInfoPO modelBy = buildInfoMapper.getModelBy(buildInfoPO);
-            if(modelBy == null){
+            BuildInfoPO existingBuildInfo = buildInfoMapper.getModelBy(buildInfoPO);
+            if(existingBuildInfo == null){
                 buildInfoMapper.insert(buildInfoPO);
             }else{
                 buildInfoMapper.updateByModel(buildInfoPO);
@@ -143,8 +143,8 @@ public class CocReWriteTacheInfoAtomServiceImpl implements CocReWriteTacheInfoAt
             TerminalInfoPO terminalInfoPO = new TerminalInfoPO();
             BeanUtils.copyProperties(reqBO, terminalInfoPO);
             terminalInfoPO.setIsNew(CocCommConstant.DATA_IS_NEW.DATA_NEW);
-            TerminalInfoPO modelBy = terminalInfoMapper.getModelBy(terminalInfoPO);
-            if(modelBy == null){
+            TerminalInfoPO existingTerminalInfo = terminalInfoMapper.getModelBy(terminalInfoPO);
+            if(existingTerminalInfo == null){
                 terminalInfoMapper.insert(terminalInfoPO);
             }else{
                 terminalInfoMapper.updateByModel(terminalInfoPO);
@@ -158,8 +158,8 @@ public class CocReWriteTacheInfoAtomServiceImpl implements CocReWriteTacheInfoAt
             //业务
             BusiInfoPO busiInfoPO = new BusiInfoPO();
             BeanUtils.copyProperties(reqBO, busiInfoPO);
-            BusiInfoPO modelBy = busiInfoMapper.getModelBy(busiInfoPO);
-            if(modelBy == null){
+            BusiInfoPO existingBusiInfo = busiInfoMapper.getModelBy(busiInfoPO);
+            if(existingBusiInfo == null){
                 busiInfoMapper.insert(busiInfoPO);
             }else{
                 busiInfoMapper.updateByModel(busiInfoPO);

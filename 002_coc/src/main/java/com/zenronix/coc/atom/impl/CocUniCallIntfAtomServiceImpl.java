@@ -128,14 +128,14 @@ public class CocUniCallIntfAtomServiceImpl implements CocUniCallIntfAtomService 
         }
 
         try {
-            Class cla = null;
+            Class interfaceClass = null;
             // The bean is resolved by type, so exactly one bean of this class must exist in the
             // context. The method must take a single CocCommCallIntfReqBO parameter and is
             // searched on the bean's runtime class.
-            cla = Class.forName(interClass);
-            Object beanBy = applicationContext.getBean(cla);
-            Method mh = ReflectionUtils.findMethod(beanBy.getClass(), interMethod, CocCommCallIntfReqBO.class);
-            callResult = ReflectionUtils.invokeMethod(mh, beanBy, cocCommCallIntfReqBO);
+            interfaceClass = Class.forName(interClass);
+            Object bean = applicationContext.getBean(interfaceClass);
+            Method method = ReflectionUtils.findMethod(bean.getClass(), interMethod, CocCommCallIntfReqBO.class);
+            callResult = ReflectionUtils.invokeMethod(method, bean, cocCommCallIntfReqBO);
         } catch (Exception e) {
             e.printStackTrace();
             // Any failure above lands here with its exception message appended, including a class,

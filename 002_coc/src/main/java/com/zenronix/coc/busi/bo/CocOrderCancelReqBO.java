@@ -152,7 +152,7 @@ public class CocOrderCancelReqBO implements Serializable {
         return "CocOrderCancelReqBO{" +
                 "servVoucherId=" + servVoucherId +
                 ", orderId=" + orderId +
-                ", isCancelIWF=" + isCancelWF +
+                ", isCancelWF=" + isCancelWF +
                 ", cancelOperId='" + cancelOperId + '\'' +
                 ", cancelReson='" + cancelReson + '\'' +
                 ", cancelDesc='" + cancelDesc + '\'' +

@@ -51,13 +51,11 @@ public class CocIdxSyncBusiServiceImpl implements CocIdxSyncBusiService {
         CocQryOrderDetailReqBO cocOrderDetailReqBO = new CocQryOrderDetailReqBO();
         cocOrderDetailReqBO.setOrderId(reqBO.getOrderId());
         cocOrderDetailReqBO.setServOrderId(reqBO.getServOrderId());
-        // rspBo, the detail query result, differs from rspBO, the response returned, only in
-        // letter case. Check which one a line touches before editing it.
-        CocQryOrderDetailRspBO rspBo = cocQryOrderDetailBusiService.qryCocOrderDetail(cocOrderDetailReqBO);
+        CocQryOrderDetailRspBO detailRspBO = cocQryOrderDetailBusiService.qryCocOrderDetail(cocOrderDetailReqBO);
         int queryFailFlag = 0;
         // Throwing here lets the caller see a failed detail query as an exception rather than as a
         // response code.
-        if (rspBo.getRespCode().equals(CocRspConstant.RESP_CODE_ERROR)) {
+        if (detailRspBO.getRespCode().equals(CocRspConstant.RESP_CODE_ERROR)) {
             queryFailFlag = 1;
             throw new BusinessException(CocExceptionConstant.COMB_SERVICE_COMMON_EXCEPTION,"查询开通单信息失败");
         }
@@ -69,19 +67,19 @@ public class CocIdxSyncBusiServiceImpl implements CocIdxSyncBusiService {
             // Each required field is checked in a fixed order, and only the first null one is
             // reported. Every such exit sets "8888" in both rspCode and respCode and writes
             // nothing.
-            if (rspBo.getCocCustInfoBO() == null) {
+            if (detailRspBO.getCocCustInfoBO() == null) {
                 rspBO.setRspCode(CocRspConstant.RESP_CODE_ERROR);
                 rspBO.setRespCode(CocRspConstant.RESP_CODE_ERROR);
                 rspBO.setRespDesc("未查询到客户信息");
                 return rspBO;
             } else {
-                if (rspBo.getCocServOrderBO() == null) {
+                if (detailRspBO.getCocServOrderBO() == null) {
                     rspBO.setRspCode(CocRspConstant.RESP_CODE_ERROR);
                     rspBO.setRespCode(CocRspConstant.RESP_CODE_ERROR);
                     rspBO.setRespDesc("未查询到开通单信息");
                     return rspBO;
                 } else {
-                    if (rspBo.getCocBuildInfoBO() == null) {
+                    if (detailRspBO.getCocBuildInfoBO() == null) {
                         rspBO.setRspCode(CocRspConstant.RESP_CODE_ERROR);
                         rspBO.setRespCode(CocRspConstant.RESP_CODE_ERROR);
                         rspBO.setRespDesc("未查询到施工队信息");
@@ -90,62 +88,62 @@ public class CocIdxSyncBusiServiceImpl implements CocIdxSyncBusiService {
                         // These name and certificate checks run only after the three parent
                         // objects are known to be non-null, so moving one earlier can throw
                         // NullPointerException.
-                        if (rspBo.getCocCustInfoBO().getCustName() == null) {
+                        if (detailRspBO.getCocCustInfoBO().getCustName() == null) {
                             rspBO.setRspCode(CocRspConstant.RESP_CODE_ERROR);
                             rspBO.setRespCode(CocRspConstant.RESP_CODE_ERROR);
                             rspBO.setRespDesc("未查询到客户名称");
                             return rspBO;
                         } else {
-                            if (rspBo.getCocBuildInfoBO().getBuilderName() == null) {
+                            if (detailRspBO.getCocBuildInfoBO().getBuilderName() == null) {
                                 rspBO.setRspCode(CocRspConstant.RESP_CODE_ERROR);
                                 rspBO.setRespCode(CocRspConstant.RESP_CODE_ERROR);
                                 rspBO.setRespDesc("未查询到施工队名称");
                                 return rspBO;
                             } else {
-                                if (rspBo.getCocCustInfoBO().getCertType() == null) {
+                                if (detailRspBO.getCocCustInfoBO().getCertType() == null) {
                                     rspBO.setRspCode(CocRspConstant.RESP_CODE_ERROR);
                                     rspBO.setRespCode(CocRspConstant.RESP_CODE_ERROR);
                                     rspBO.setRespDesc("未查询到证件类型");
                                     return rspBO;
                                 } else {
-                                    if (rspBo.getCocCustInfoBO().getCertNo() == null) {
+                                    if (detailRspBO.getCocCustInfoBO().getCertNo() == null) {
                                         rspBO.setRspCode(CocRspConstant.RESP_CODE_ERROR);
                                         rspBO.setRespCode(CocRspConstant.RESP_CODE_ERROR);
                                         rspBO.setRespDesc("未查询到证件号码");
                                         return rspBO;
                                     } else {
                                         // 校验订单状态、网络、客户类型、部门编码、施工队编码、服务提供商；没有记录则插入，有记录则更新
-                                        if (rspBo.getCocServOrderBO().getOrderState() == null) {
+                                        if (detailRspBO.getCocServOrderBO().getOrderState() == null) {
                                             rspBO.setRspCode(CocRspConstant.RESP_CODE_ERROR);
                                             rspBO.setRespCode(CocRspConstant.RESP_CODE_ERROR);
                                             rspBO.setRespDesc("未查询到开通单状态");
                                             return rspBO;
                                         } else {
-                                            if (rspBo.getCocServOrderBO().getNet() == null) {
+                                            if (detailRspBO.getCocServOrderBO().getNet() == null) {
                                                 rspBO.setRspCode(CocRspConstant.RESP_CODE_ERROR);
                                                 rspBO.setRespCode(CocRspConstant.RESP_CODE_ERROR);
                                                 rspBO.setRespDesc("未查询到网络");
                                                 return rspBO;
                                             } else {
-                                                if (rspBo.getCocCustInfoBO().getCustType() == null) {
+                                                if (detailRspBO.getCocCustInfoBO().getCustType() == null) {
                                                     rspBO.setRspCode(CocRspConstant.RESP_CODE_ERROR);
                                                     rspBO.setRespCode(CocRspConstant.RESP_CODE_ERROR);
                                                     rspBO.setRespDesc("未查询到客户类型");
                                                     return rspBO;
                                                 }else{
-                                                    if (rspBo.getCocServOrderBO().getDeptNo() == null) {
+                                                    if (detailRspBO.getCocServOrderBO().getDeptNo() == null) {
                                                         rspBO.setRspCode(CocRspConstant.RESP_CODE_ERROR);
                                                         rspBO.setRespCode(CocRspConstant.RESP_CODE_ERROR);
                                                         rspBO.setRespDesc("未查询到部门编码");
                                                         return rspBO;
                                                     } else {
-                                                        if (rspBo.getCocBuildInfoBO().getBuilderCode() == null) {
+                                                        if (detailRspBO.getCocBuildInfoBO().getBuilderCode() == null) {
                                                             rspBO.setRspCode(CocRspConstant.RESP_CODE_ERROR);
                                                             rspBO.setRespCode(CocRspConstant.RESP_CODE_ERROR);
                                                             rspBO.setRespDesc("未查询到施工队编码");
                                                             return rspBO;
                                                         } else {
-                                                            if (rspBo.getCocServOrderBO().getServiceProvider() == null) {
+                                                            if (detailRspBO.getCocServOrderBO().getServiceProvider() == null) {
                                                                 rspBO.setRspCode(CocRspConstant.RESP_CODE_ERROR);
                                                                 rspBO.setRespCode(CocRspConstant.RESP_CODE_ERROR);
                                                                 rspBO.setRespDesc("未查询到提供商");
@@ -155,33 +153,33 @@ public class CocIdxSyncBusiServiceImpl implements CocIdxSyncBusiService {
                                                                 // objId, plus the order id. Whether a row comes back
                                                                 // decides between insert and update.
                                                                 ServOrderIdxPO servOrderIdxPO = new ServOrderIdxPO();
-                                                                servOrderIdxPO.setObjId(rspBo.getCocServOrderBO().getServOrderId());
-                                                                servOrderIdxPO.setOrderId(rspBo.getCocServOrderBO().getOrderId());
+                                                                servOrderIdxPO.setObjId(detailRspBO.getCocServOrderBO().getServOrderId());
+                                                                servOrderIdxPO.setOrderId(detailRspBO.getCocServOrderBO().getOrderId());
                                                                 servOrderIdxPO = servOrderIdxMapper.getModelBy(servOrderIdxPO);
                                                                 // When an index row exists, its order id picks the
                                                                 // base order. Otherwise the service order's order id
                                                                 // does. Only that order's create time is used.
                                                                 OrderPO order = orderBaseOrderMapper.getModelById(servOrderIdxPO != null
-                                                                        ? servOrderIdxPO.getOrderId() : rspBo.getCocServOrderBO().getOrderId());
+                                                                        ? servOrderIdxPO.getOrderId() : detailRspBO.getCocServOrderBO().getOrderId());
                                                                 // Without a base order or its create time nothing is
                                                                 // written. The create time goes into both the row
                                                                 // and objJson.
                                                                 if (order != null && order.getCreateTime()!=null) {
                                                                     // Shared by both branches, so each branch fills it
                                                                     // before serialising it into objJson.
-                                                                    ServOrderIdxBO servOrderIdxBO1 = new ServOrderIdxBO();
+                                                                    ServOrderIdxBO objJsonBO = new ServOrderIdxBO();
                                                                     if (servOrderIdxPO == null) {
                                                                         // 插入:先构建参数
                                                                         servOrderIdxPO = new ServOrderIdxPO();
-                                                                        servOrderIdxPO.setObjId(rspBo.getCocServOrderBO().getServOrderId());
-                                                                        servOrderIdxPO.setOrderId(rspBo.getCocServOrderBO().getOrderId());
-                                                                        servOrderIdxPO.setBuilderName(rspBo.getCocBuildInfoBO().getBuilderName());
-                                                                        servOrderIdxPO.setCustName(rspBo.getCocCustInfoBO().getCustName());
-                                                                        servOrderIdxPO.setCertType(rspBo.getCocCustInfoBO().getCertType());
-                                                                        servOrderIdxPO.setCertNo(rspBo.getCocCustInfoBO().getCertNo());
-                                                                        servOrderIdxPO.setOrderState(rspBo.getCocServOrderBO().getOrderState());
-                                                                        servOrderIdxPO.setNet(rspBo.getCocServOrderBO().getNet());
-                                                                        servOrderIdxPO.setCustType(rspBo.getCocCustInfoBO().getCustType());
+                                                                        servOrderIdxPO.setObjId(detailRspBO.getCocServOrderBO().getServOrderId());
+                                                                        servOrderIdxPO.setOrderId(detailRspBO.getCocServOrderBO().getOrderId());
+                                                                        servOrderIdxPO.setBuilderName(detailRspBO.getCocBuildInfoBO().getBuilderName());
+                                                                        servOrderIdxPO.setCustName(detailRspBO.getCocCustInfoBO().getCustName());
+                                                                        servOrderIdxPO.setCertType(detailRspBO.getCocCustInfoBO().getCertType());
+                                                                        servOrderIdxPO.setCertNo(detailRspBO.getCocCustInfoBO().getCertNo());
+                                                                        servOrderIdxPO.setOrderState(detailRspBO.getCocServOrderBO().getOrderState());
+                                                                        servOrderIdxPO.setNet(detailRspBO.getCocServOrderBO().getNet());
+                                                                        servOrderIdxPO.setCustType(detailRspBO.getCocCustInfoBO().getCustType());
                                                                         // objType follows which ids are present. Only an
                                                                         // order id gives 1, only a service order id gives 2,
                                                                         // and both or neither give 3. For example, objId
@@ -193,32 +191,32 @@ public class CocIdxSyncBusiServiceImpl implements CocIdxSyncBusiService {
                                                                         } else {
                                                                             servOrderIdxPO.setObjType(3);// 所有
                                                                         }
-                                                                        servOrderIdxPO.setDeptNo(rspBo.getCocServOrderBO().getDeptNo());
-                                                                        servOrderIdxPO.setBuilderCode(rspBo.getCocBuildInfoBO().getBuilderCode());
-                                                                        servOrderIdxPO.setServiceProvider(rspBo.getCocServOrderBO().getServiceProvider());
+                                                                        servOrderIdxPO.setDeptNo(detailRspBO.getCocServOrderBO().getDeptNo());
+                                                                        servOrderIdxPO.setBuilderCode(detailRspBO.getCocBuildInfoBO().getBuilderCode());
+                                                                        servOrderIdxPO.setServiceProvider(detailRspBO.getCocServOrderBO().getServiceProvider());
                                                                         servOrderIdxPO.setCreateTime(order.getCreateTime());
-                                                                        servOrderIdxBO1.setCustName(servOrderIdxPO.getCustName());
-                                                                        servOrderIdxBO1.setCustType(servOrderIdxPO.getCustType());
-                                                                        servOrderIdxBO1.setNet(servOrderIdxPO.getNet());
-                                                                        servOrderIdxBO1.setOrderState(servOrderIdxPO.getOrderState());
-                                                                        servOrderIdxBO1.setCertType(servOrderIdxPO.getCertType());
-                                                                        servOrderIdxBO1.setCertNo(servOrderIdxPO.getCertNo());
-                                                                        servOrderIdxBO1.setCreateTime(servOrderIdxPO.getCreateTime());
+                                                                        objJsonBO.setCustName(servOrderIdxPO.getCustName());
+                                                                        objJsonBO.setCustType(servOrderIdxPO.getCustType());
+                                                                        objJsonBO.setNet(servOrderIdxPO.getNet());
+                                                                        objJsonBO.setOrderState(servOrderIdxPO.getOrderState());
+                                                                        objJsonBO.setCertType(servOrderIdxPO.getCertType());
+                                                                        objJsonBO.setCertNo(servOrderIdxPO.getCertNo());
+                                                                        objJsonBO.setCreateTime(servOrderIdxPO.getCreateTime());
                                                                         // 准备json数据
-                                                                        servOrderIdxPO.setObjJson(JSON.toJSONString(servOrderIdxBO1));
+                                                                        servOrderIdxPO.setObjJson(JSON.toJSONString(objJsonBO));
                                                                         // objItemJson carries the ids, builder, department
                                                                         // and provider, while objJson carries customer,
                                                                         // certificate, state, network and create time.
                                                                         // Moving a field between them changes what each
                                                                         // column holds.
-                                                                        ServOrderIdxBO servOrderIdxBO2 = new ServOrderIdxBO();
-                                                                        servOrderIdxBO2.setBuilderName(servOrderIdxPO.getBuilderName());
-                                                                        servOrderIdxBO2.setObjId(servOrderIdxPO.getObjId());
-                                                                        servOrderIdxBO2.setDeptNo(servOrderIdxPO.getDeptNo());
-                                                                        servOrderIdxBO2.setOrderId(servOrderIdxPO.getOrderId());
-                                                                        servOrderIdxBO2.setBuilderCode(servOrderIdxPO.getBuilderCode());
-                                                                        servOrderIdxBO2.setServiceProvider(servOrderIdxPO.getServiceProvider());
-                                                                        servOrderIdxPO.setObjItemJson(JSON.toJSONString(servOrderIdxBO2));
+                                                                        ServOrderIdxBO objItemJsonBO = new ServOrderIdxBO();
+                                                                        objItemJsonBO.setBuilderName(servOrderIdxPO.getBuilderName());
+                                                                        objItemJsonBO.setObjId(servOrderIdxPO.getObjId());
+                                                                        objItemJsonBO.setDeptNo(servOrderIdxPO.getDeptNo());
+                                                                        objItemJsonBO.setOrderId(servOrderIdxPO.getOrderId());
+                                                                        objItemJsonBO.setBuilderCode(servOrderIdxPO.getBuilderCode());
+                                                                        objItemJsonBO.setServiceProvider(servOrderIdxPO.getServiceProvider());
+                                                                        servOrderIdxPO.setObjItemJson(JSON.toJSONString(objItemJsonBO));
                                                                         // Any non-zero count from insert is taken as
                                                                         // success, and zero as failure.
                                                                         int flag = servOrderIdxMapper.insert(servOrderIdxPO);
@@ -232,39 +230,39 @@ public class CocIdxSyncBusiServiceImpl implements CocIdxSyncBusiService {
                                                                     } else {
                                                                         // 更新:先构建
                                                                         servOrderIdxPO = new ServOrderIdxPO();
-                                                                        servOrderIdxPO.setObjId(rspBo.getCocServOrderBO().getServOrderId());
-                                                                        servOrderIdxPO.setOrderId(rspBo.getCocServOrderBO().getOrderId());
-                                                                        servOrderIdxPO.setBuilderName(rspBo.getCocBuildInfoBO().getBuilderName());
-                                                                        servOrderIdxPO.setCustName(rspBo.getCocCustInfoBO().getCustName());
-                                                                        servOrderIdxPO.setCertType(rspBo.getCocCustInfoBO().getCertType());
-                                                                        servOrderIdxPO.setCertNo(rspBo.getCocCustInfoBO().getCertNo());
-                                                                        servOrderIdxPO.setOrderState(rspBo.getCocServOrderBO().getOrderState());
-                                                                        servOrderIdxPO.setNet(rspBo.getCocServOrderBO().getNet());
-                                                                        servOrderIdxPO.setCustType(rspBo.getCocCustInfoBO().getCustType());
-                                                                        servOrderIdxPO.setDeptNo(rspBo.getCocServOrderBO().getDeptNo());
-                                                                        servOrderIdxPO.setBuilderCode(rspBo.getCocBuildInfoBO().getBuilderCode());
-                                                                        servOrderIdxPO.setServiceProvider(rspBo.getCocServOrderBO().getServiceProvider());
+                                                                        servOrderIdxPO.setObjId(detailRspBO.getCocServOrderBO().getServOrderId());
+                                                                        servOrderIdxPO.setOrderId(detailRspBO.getCocServOrderBO().getOrderId());
+                                                                        servOrderIdxPO.setBuilderName(detailRspBO.getCocBuildInfoBO().getBuilderName());
+                                                                        servOrderIdxPO.setCustName(detailRspBO.getCocCustInfoBO().getCustName());
+                                                                        servOrderIdxPO.setCertType(detailRspBO.getCocCustInfoBO().getCertType());
+                                                                        servOrderIdxPO.setCertNo(detailRspBO.getCocCustInfoBO().getCertNo());
+                                                                        servOrderIdxPO.setOrderState(detailRspBO.getCocServOrderBO().getOrderState());
+                                                                        servOrderIdxPO.setNet(detailRspBO.getCocServOrderBO().getNet());
+                                                                        servOrderIdxPO.setCustType(detailRspBO.getCocCustInfoBO().getCustType());
+                                                                        servOrderIdxPO.setDeptNo(detailRspBO.getCocServOrderBO().getDeptNo());
+                                                                        servOrderIdxPO.setBuilderCode(detailRspBO.getCocBuildInfoBO().getBuilderCode());
+                                                                        servOrderIdxPO.setServiceProvider(detailRspBO.getCocServOrderBO().getServiceProvider());
                                                                         servOrderIdxPO.setCreateTime(order.getCreateTime());
-                                                                        servOrderIdxBO1.setCustName(servOrderIdxPO.getCustName());
-                                                                        servOrderIdxBO1.setCustType(servOrderIdxPO.getCustType());
-                                                                        servOrderIdxBO1.setNet(servOrderIdxPO.getNet());
-                                                                        servOrderIdxBO1.setOrderState(servOrderIdxPO.getOrderState());
-                                                                        servOrderIdxBO1.setCertType(servOrderIdxPO.getCertType());
-                                                                        servOrderIdxBO1.setCertNo(servOrderIdxPO.getCertNo());
-                                                                        servOrderIdxBO1.setCreateTime(servOrderIdxPO.getCreateTime());
+                                                                        objJsonBO.setCustName(servOrderIdxPO.getCustName());
+                                                                        objJsonBO.setCustType(servOrderIdxPO.getCustType());
+                                                                        objJsonBO.setNet(servOrderIdxPO.getNet());
+                                                                        objJsonBO.setOrderState(servOrderIdxPO.getOrderState());
+                                                                        objJsonBO.setCertType(servOrderIdxPO.getCertType());
+                                                                        objJsonBO.setCertNo(servOrderIdxPO.getCertNo());
+                                                                        objJsonBO.setCreateTime(servOrderIdxPO.getCreateTime());
                                                                         // Unlike the insert path, objJson here also carries
                                                                         // objType. It is copied from the new PO, which this
                                                                         // branch never sets.
-                                                                        servOrderIdxBO1.setObjType(servOrderIdxPO.getObjType());
-                                                                        servOrderIdxPO.setObjJson(JSON.toJSONString(servOrderIdxBO1));
-                                                                        ServOrderIdxBO servOrderIdxBO2 = new ServOrderIdxBO();
-                                                                        servOrderIdxBO2.setBuilderName(servOrderIdxPO.getBuilderName());
-                                                                        servOrderIdxBO2.setObjId(servOrderIdxPO.getObjId());
-                                                                        servOrderIdxBO2.setDeptNo(servOrderIdxPO.getDeptNo());
-                                                                        servOrderIdxBO2.setOrderId(servOrderIdxPO.getOrderId());
-                                                                        servOrderIdxBO2.setBuilderCode(servOrderIdxPO.getBuilderCode());
-                                                                        servOrderIdxBO2.setServiceProvider(servOrderIdxPO.getServiceProvider());
-                                                                        servOrderIdxPO.setObjItemJson(JSON.toJSONString(servOrderIdxBO2));
+                                                                        objJsonBO.setObjType(servOrderIdxPO.getObjType());
+                                                                        servOrderIdxPO.setObjJson(JSON.toJSONString(objJsonBO));
+                                                                        ServOrderIdxBO objItemJsonBO = new ServOrderIdxBO();
+                                                                        objItemJsonBO.setBuilderName(servOrderIdxPO.getBuilderName());
+                                                                        objItemJsonBO.setObjId(servOrderIdxPO.getObjId());
+                                                                        objItemJsonBO.setDeptNo(servOrderIdxPO.getDeptNo());
+                                                                        objItemJsonBO.setOrderId(servOrderIdxPO.getOrderId());
+                                                                        objItemJsonBO.setBuilderCode(servOrderIdxPO.getBuilderCode());
+                                                                        objItemJsonBO.setServiceProvider(servOrderIdxPO.getServiceProvider());
+                                                                        servOrderIdxPO.setObjItemJson(JSON.toJSONString(objItemJsonBO));
                                                                         // Zero updated rows is reported as failure, with no
                                                                         // retry and no fallback to insert.
                                                                         int flag = servOrderIdxMapper.updateByModel(servOrderIdxPO);

@@ -41,25 +41,25 @@ public class CocQryReWriteModBusiServiceImpl implements CocQryReWriteModBusiServ
             throw new BusinessException(CocExceptionConstant.PARAM_VERIFY_EXCEPTION, "开通中心回填模板查询业务服务入参环节编码(tacheCode)不能为空");
         }
         CocQryReWriteModBusiRspBO rspBO = new CocQryReWriteModBusiRspBO();
-        ConfTacheModPO confTacheModPO1 = new ConfTacheModPO();
-        confTacheModPO1.setTacheCode(reqBO.getTacheCode());
-        confTacheModPO1.setModType(CocCommConstant.MOD_TYPE.REBACK_MOD);
+        ConfTacheModPO confTacheModCondition = new ConfTacheModPO();
+        confTacheModCondition.setTacheCode(reqBO.getTacheCode());
+        confTacheModCondition.setModType(CocCommConstant.MOD_TYPE.REBACK_MOD);
         // A reback template must exist for the tache.
-        ConfTacheModPO confTacheModPO = confTacheModMapper.getModelBy(confTacheModPO1);
+        ConfTacheModPO confTacheModPO = confTacheModMapper.getModelBy(confTacheModCondition);
         if (confTacheModPO == null){
             throw new BusinessException(CocExceptionConstant.PARAM_VERIFY_EXCEPTION, "开通中心回填模板查询业务服务环节编码(tacheCode)没有回填模板");
         }
-        ConfModParaPO confModParaPO = new ConfModParaPO();
-        confModParaPO.setModId(confTacheModPO.getModId());
-        List<ConfModParaPO> confModParaPOS = confModParaMapper.getList(confModParaPO);
+        ConfModParaPO confModParaCondition = new ConfModParaPO();
+        confModParaCondition.setModId(confTacheModPO.getModId());
+        List<ConfModParaPO> confModParaPOS = confModParaMapper.getList(confModParaCondition);
         List<ModParamBO> modParamInfo = new ArrayList<>();
         for (int i = 0; i < confModParaPOS.size(); i++) {
-            ConfModParaPO confModParaPO1 = new ConfModParaPO();
-            confModParaPO1 = confModParaPOS.get(i);
+            ConfModParaPO confModParaPO = new ConfModParaPO();
+            confModParaPO = confModParaPOS.get(i);
             ModParamBO modParamBO = new ModParamBO();
             // Only properties with matching names and compatible types are copied. Other PO fields
             // are dropped.
-            BeanUtils.copyProperties(confModParaPO1, modParamBO);
+            BeanUtils.copyProperties(confModParaPO, modParamBO);
             // Index i always equals the current size, so this appends and keeps the mapper's
             // order.
             modParamInfo.add(i, modParamBO);

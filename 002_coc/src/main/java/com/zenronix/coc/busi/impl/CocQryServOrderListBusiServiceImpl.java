@@ -23,7 +23,7 @@ public class CocQryServOrderListBusiServiceImpl implements CocQryServOrderListBu
     ServOrderIdxMapper servOrderIdxMapper;
 
     @Override
-    public CocQryServOrderListBusiServiceRspBO dealCommonFlow(CocQryServOrderListBusiReqBO reqBO){
+    public CocQryServOrderListBusiServiceRspBO dealQryList(CocQryServOrderListBusiReqBO reqBO){
         CocQryServOrderListBusiServiceRspBO rspBO = new CocQryServOrderListBusiServiceRspBO();
         Page<Map<String, Object>> page = new Page<>();
         if(reqBO.getPageNo()!=null){

@@ -35,7 +35,7 @@ import org.springframework.stereotype.Service;
 public class CocQryTacheWorkOrderBusiServiceImpl implements CocQryTacheWorkOrderBusiService {
 
     @Autowired
-    private CocQryOrderDetailAtomService cocQryTacheWorkOrderBusiService;
+    private CocQryOrderDetailAtomService cocQryOrderDetailAtomService;
     @Autowired
     ConfTacheModMapper confTacheModMapper;
     @Autowired
@@ -64,12 +64,12 @@ public class CocQryTacheWorkOrderBusiServiceImpl implements CocQryTacheWorkOrder
         cocQryOrderDetailReqBO.setServOrderId(reqBo.getServOrderId());
         // The detail service's code and description are passed through. The rest of the method
         // runs whatever that code is, and any detail object that is null contributes no keys.
-        CocQryOrderDetailRspBO qryOrderDetailAtomRspBO = cocQryTacheWorkOrderBusiService.qryCocOrderDetail(cocQryOrderDetailReqBO);
+        CocQryOrderDetailRspBO qryOrderDetailAtomRspBO = cocQryOrderDetailAtomService.qryCocOrderDetail(cocQryOrderDetailReqBO);
         //封装返回状态信息
         rspBO.setRespCode(qryOrderDetailAtomRspBO.getRespCode());
         rspBO.setRespDesc(qryOrderDetailAtomRspBO.getRespDesc());
         //将各属性对象转化成map，然后整合到一个map以便提供属性对象的字段，如果其中存在同名的属性，属性对象前面的属性会被覆盖掉，取后面对象的属性
-        Map<String, Object> servOderInfoMap = new HashMap<String, Object>();
+        Map<String, Object> servOrderInfoMap = new HashMap<String, Object>();
         //转换CocServOrderBO详情
         if (qryOrderDetailAtomRspBO.getCocServOrderBO() != null) {
             Map<String, Object> servOrderBOMap;
@@ -80,7 +80,7 @@ public class CocQryTacheWorkOrderBusiServiceImpl implements CocQryTacheWorkOrder
             } catch (IllegalAccessException | InvocationTargetException | NoSuchMethodException e1) {
                 throw new BusinessException(CocExceptionConstant.BUSI_SERVICE_COMMON_EXCEPTION, "开通单详情拆分ServOrderBO异常");
             }
-            servOderInfoMap.putAll(servOrderBOMap);
+            servOrderInfoMap.putAll(servOrderBOMap);
         }
         //转换CocOrderBO详情
         if (qryOrderDetailAtomRspBO.getOrderBO() != null) {
@@ -90,7 +90,7 @@ public class CocQryTacheWorkOrderBusiServiceImpl implements CocQryTacheWorkOrder
             } catch (IllegalAccessException | InvocationTargetException | NoSuchMethodException e1) {
                 throw new BusinessException(CocExceptionConstant.BUSI_SERVICE_COMMON_EXCEPTION, "开通单详情拆分OrderBO异常");
             }
-            servOderInfoMap.putAll(orderBOMap);
+            servOrderInfoMap.putAll(orderBOMap);
         }
         //转换CocPerCustInfoBO详情
         if (qryOrderDetailAtomRspBO.getCocCustInfoBO() != null) {
@@ -100,7 +100,7 @@ public class CocQryTacheWorkOrderBusiServiceImpl implements CocQryTacheWorkOrder
             } catch (IllegalAccessException | InvocationTargetException | NoSuchMethodException e1) {
                 throw new BusinessException(CocExceptionConstant.BUSI_SERVICE_COMMON_EXCEPTION, "开通单详情拆分PerCustInfoBO异常");
             }
-            servOderInfoMap.putAll(cocCustInfoBOMap);
+            servOrderInfoMap.putAll(cocCustInfoBOMap);
         }
         //转换CocAccountInfoBO详情
         if (qryOrderDetailAtomRspBO.getCocAccountInfoBO() != null) {
@@ -110,7 +110,7 @@ public class CocQryTacheWorkOrderBusiServiceImpl implements CocQryTacheWorkOrder
             } catch (IllegalAccessException | InvocationTargetException | NoSuchMethodException e1) {
                 throw new BusinessException(CocExceptionConstant.BUSI_SERVICE_COMMON_EXCEPTION, "开通单详情拆分AccountInfoBO异常");
             }
-            servOderInfoMap.putAll(cocAccountInfoBOMap);
+            servOrderInfoMap.putAll(cocAccountInfoBOMap);
         }
         //转换CocBuildInfo详情
         if (qryOrderDetailAtomRspBO.getCocBuildInfoBO() != null) {
@@ -122,7 +122,7 @@ public class CocQryTacheWorkOrderBusiServiceImpl implements CocQryTacheWorkOrder
             } catch (IllegalAccessException | InvocationTargetException | NoSuchMethodException e1) {
                 throw new BusinessException(CocExceptionConstant.BUSI_SERVICE_COMMON_EXCEPTION, "开通单详情拆分BuildInfoBO异常");
             }
-            servOderInfoMap.putAll(cocBuildInfoBOMap);
+            servOrderInfoMap.putAll(cocBuildInfoBOMap);
         }
         //根据环节编码查环节模板表
         ConfTacheModPO confTacheModPO = new ConfTacheModPO();
@@ -166,7 +166,7 @@ public class CocQryTacheWorkOrderBusiServiceImpl implements CocQryTacheWorkOrder
                 String paraCode = confModParaPOS.get(i).getParaCode();
                 // Takes the first key equal to paraCode. A paraCode absent from the merged map, or
                 // null, adds nothing to the JSON.
-                for (Map.Entry<String, Object> entry : servOderInfoMap.entrySet()) {
+                for (Map.Entry<String, Object> entry : servOrderInfoMap.entrySet()) {
                     if (entry.getKey().equals(paraCode)) {
                         modParamJsonMap.put(entry.getKey(), entry.getValue());
                         break;

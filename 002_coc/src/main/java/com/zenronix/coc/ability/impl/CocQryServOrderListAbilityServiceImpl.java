@@ -17,10 +17,8 @@ public class CocQryServOrderListAbilityServiceImpl implements CocQryServOrderLis
 
     @Override
     public CocQryServOrderListBusiServiceRspBO dealQryList(CocQryServOrderListBusiReqBO reqBO) {
-        CocQryServOrderListBusiServiceRspBO rspBO = new CocQryServOrderListBusiServiceRspBO();
-        // The instance created above is discarded. rspBO is whatever the business layer returns
-        // and must not be null.
-        rspBO = cocQryServOrderListBusiService.dealQryList(reqBO);
+        // rspBO is whatever the business layer returns and must not be null.
+        CocQryServOrderListBusiServiceRspBO rspBO = cocQryServOrderListBusiService.dealQryList(reqBO);
         // rspCode must be non-null. Any code other than "8888" is replaced with "0000" and the
         // success description.
         if (rspBO.getRspCode().equals(CocRspConstant.RESP_CODE_ERROR)) {

@@ -128,11 +128,10 @@ public class CocUniCallIntfAtomServiceImpl implements CocUniCallIntfAtomService 
         }
 
         try {
-            Class interfaceClass = null;
             // The bean is resolved by type, so exactly one bean of this class must exist in the
             // context. The method must take a single CocCommCallIntfReqBO parameter and is
             // searched on the bean's runtime class.
-            interfaceClass = Class.forName(interClass);
+            Class<?> interfaceClass = Class.forName(interClass);
             Object bean = applicationContext.getBean(interfaceClass);
             Method method = ReflectionUtils.findMethod(bean.getClass(), interMethod, CocCommCallIntfReqBO.class);
             callResult = ReflectionUtils.invokeMethod(method, bean, cocCommCallIntfReqBO);
@@ -193,8 +192,7 @@ public class CocUniCallIntfAtomServiceImpl implements CocUniCallIntfAtomService 
         cocCommCallIntfReqBO.setOrderId(atomReqBO.getOrderId());
         cocCommCallIntfReqBO.setInterfaceDef(atomReqBO.getInterfaceDefBO());
         if (null == atomReqBO.getOrderId()) {
-            String jsonReqContentJson = JSONObject.toJSONString(atomReqBO.getInParamMap());
-            cocCommCallIntfReqBO.setReqContentJson(jsonReqContentJson);
+            cocCommCallIntfReqBO.setReqContentJson(JSONObject.toJSONString(atomReqBO.getInParamMap()));
         } else {
             cocCommCallIntfReqBO.setReqContentJson(reqContentJson);
         }

@@ -77,13 +77,9 @@ public class CocOrderCancelBusiServiceImpl implements CocOrderCancelBusiService 
 
         //1.通过单据查询任务原子服务
         CocQryTaskByOrderReqBO cocQryTaskByOrderReqBO = new CocQryTaskByOrderReqBO();
-        Long orderIdL = reqBO.getOrderId();
         // The task query takes the order id as text, while all later services take the Long.
-        String orderIdStr = String.valueOf(orderIdL);
-        cocQryTaskByOrderReqBO.setOrderId(orderIdStr);
-        Integer obiTypeOrderInt = CocCommConstant.OBJ_TYPE.ORDER;
-        String objTypeOrderStr = String.valueOf(obiTypeOrderInt);
-        cocQryTaskByOrderReqBO.setObjType(objTypeOrderStr);
+        cocQryTaskByOrderReqBO.setOrderId(String.valueOf(reqBO.getOrderId()));
+        cocQryTaskByOrderReqBO.setObjType(String.valueOf(CocCommConstant.OBJ_TYPE.ORDER));
         CocQryTaskByOrderRspBO cocQryTaskByOrderRspBO = cocQryTaskByOrderAtomService.qryTaskByOrder(cocQryTaskByOrderReqBO);
         if (!cocQryTaskByOrderRspBO.getRespCode().equals(CocRspConstant.RESP_CODE_SUCCESS)) {
             throw new BusinessException(CocExceptionConstant.ATOM_SERVICE_COMMON_EXCEPTION, new String[]{"调用通过单据查询任务原子服务异常"});
@@ -197,9 +193,7 @@ public class CocOrderCancelBusiServiceImpl implements CocOrderCancelBusiService 
             // A single state entry is sent, for the order object type only.
             VoucherStateBO voucherStateBO = new VoucherStateBO();
             voucherStateBO.setObjType(CocCommConstant.OBJ_TYPE.ORDER);
-            String afterStateStr = reqBO.getServOrderState();
-            Integer afterStateInt = Integer.valueOf(afterStateStr);
-            voucherStateBO.setAfterState(afterStateInt);
+            voucherStateBO.setAfterState(Integer.valueOf(reqBO.getServOrderState()));
             List<VoucherStateBO> voucherStateList = new ArrayList<>();
             voucherStateList.add(voucherStateBO);
             chgVoucherStateReqBO.setVoucherStateList(voucherStateList);

@@ -54,8 +54,7 @@ public class CocQryReWriteModBusiServiceImpl implements CocQryReWriteModBusiServ
         List<ConfModParaPO> confModParaPOS = confModParaMapper.getList(confModParaCondition);
         List<ModParamBO> modParamInfo = new ArrayList<>();
         for (int i = 0; i < confModParaPOS.size(); i++) {
-            ConfModParaPO confModParaPO = new ConfModParaPO();
-            confModParaPO = confModParaPOS.get(i);
+            ConfModParaPO confModParaPO = confModParaPOS.get(i);
             ModParamBO modParamBO = new ModParamBO();
             // Only properties with matching names and compatible types are copied. Other PO fields
             // are dropped.

@@ -19,11 +19,8 @@ public class CocIdxSyncCombServiceImpl implements CocIdxSyncCombService {
 
     @Override
     public CocOrderIdxSyncAbilityRspBO dealPebTacheCallService(CocOrderIdxSyncAbilityReqBO reqBO) {
-        CocOrderIdxSyncAbilityRspBO rspBO = new CocOrderIdxSyncAbilityRspBO();
-
         // Whatever the busi service returns, including its response code, is passed straight
         // through. No error task is recorded on failure here.
-        rspBO = cocIdxSyncBusiService.dealCocIdxSync(reqBO);
-        return rspBO;
+        return cocIdxSyncBusiService.dealCocIdxSync(reqBO);
     }
 }
